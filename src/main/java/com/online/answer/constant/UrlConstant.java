@@ -1,0 +1,19 @@
+package com.online.answer.constant;
+
+/**
+ * url设置
+ */
+public class UrlConstant {
+
+
+    private static String SERVICE_URL = Constants.IS_DEBUG
+            ? "http://gateway-dev.exam-portal.example"//测试服务器地址
+            : "http://gateway.exam-portal.example";//正式服务器地址
+
+    /**
+     * base的文件路径
+     */
+    public static String BASE_URL = Constants.IS_DEBUG
+            ? SERVICE_URL
+            : SERVICE_URL;
+}

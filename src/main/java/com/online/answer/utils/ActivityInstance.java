@@ -1,0 +1,60 @@
+package com.online.answer.utils;
+
+import android.app.Activity;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Keeps every Activity passed to addActivity so that login can finish them all at once.
+ */
+public class ActivityInstance {
+    private volatile static ActivityInstance instance;
+    /**
+     * Static and never cleared or pruned, so every Activity added stays referenced after it is
+     * finished.
+     */
+    private static List<Activity> mActivities = new ArrayList<>();
+    private ActivityInstance() {}
+
+
+    public static ActivityInstance getInstance() {
+
+        if (instance == null) {
+            synchronized (ActivityInstance.class) {
+
+                if (instance == null) {
+                    instance = new ActivityInstance();
+                }
+            }
+        }
+
+        return instance;
+    }
+
+
+
+    /**
+     * Not synchronized, and it allows duplicates. The same Activity added twice is finished twice.
+     */
+    public static void addActivity (Activity activity){
+        if (mActivities!= null){
+            mActivities.add(activity);
+        }
+    }
+    /**
+     * Finishes every registered Activity but leaves the list unchanged. The caller passes an
+     * Activity that this method never uses.
+     */
+    public static void login(Activity activity) {
+        if (mActivities!= null){
+            for (Activity temp : mActivities) {
+                temp.finish();
+            }
+        }
+
+    }
+
+
+
+}

@@ -1,0 +1,67 @@
+package com.online.answer.utils.gson;
+
+import android.text.TextUtils;
+import android.util.Log;
+
+import com.google.gson.TypeAdapter;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonToken;
+import com.google.gson.stream.JsonWriter;
+
+/**
+ * Gson int数据类型转换器<br/>
+ * <b>Make changes here if you want to customer what you type adapter do you want.<br/></b>
+ *
+ */
+public class IntegerTypeAdapter extends TypeAdapter<Integer> {
+
+    @Override
+    public void write(final JsonWriter writer, final Integer value) {
+        try {
+            writer.value(value == null ? 0 : value);
+        } catch (final Exception e) {
+            e.printStackTrace();
+        }
+    }
+
+    /**
+     * Null, booleans and non-digit strings all read as 0, so a real 0 cannot be told apart from
+     * missing data.
+     */
+    @Override
+    public Integer read(final JsonReader reader) {
+        try {
+            if (reader.peek() == JsonToken.NULL) {
+                reader.nextNull();
+                return 0;
+            }
+
+            Integer rValue = 0;
+            if (reader.peek() == JsonToken.BOOLEAN) {
+                reader.nextBoolean();
+                return 0;
+            }
+
+            if (reader.peek() == JsonToken.STRING) {
+                String numString = reader.nextString();
+                // Only unsigned digit strings pass; "-5" or "2.0" give 0, and digits beyond int
+                // range throw and also end as 0.
+                if (TextUtils.isDigitsOnly(numString)) {
+                    rValue = Integer.parseInt(numString);
+                } else {
+                    return 0;
+                }
+            } else {
+                // A fractional or out-of-range number makes nextInt throw, which is logged and
+                // returns 0.
+                rValue = reader.nextInt();
+            }
+            return rValue;
+        } catch (final Exception e) {
+            Log.e("TypeAdapter", "Not a number", e);
+        }
+
+        return 0;
+    }
+
+}

@@ -1,0 +1,7 @@
+package com.online.answer.utils.network;
+
+/**
+ * Marker type with no members.
+ */
+public interface IModel {
+}

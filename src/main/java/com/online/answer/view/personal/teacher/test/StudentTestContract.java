@@ -1,0 +1,55 @@
+package com.online.answer.view.personal.teacher.test;
+
+import com.online.answer.model.MessageModel;
+import com.online.answer.model.StudentClassBean;
+import com.online.answer.model.StudentGradeBean;
+import com.online.answer.model.StudentTestBean;
+import com.online.answer.utils.network.ICallBack;
+import com.online.answer.utils.network.IModel;
+import com.online.answer.utils.network.IPresenter;
+import com.online.answer.utils.network.IView;
+
+import io.reactivex.disposables.Disposable;
+
+import java.util.Map;
+
+/**
+ * Groups the model, view and presenter interfaces of the student test screen.
+ */
+public class StudentTestContract {
+    interface StudentTestModel extends IModel {
+        /**
+         * Each model call returns a Disposable so the presenter can collect it and cancel the
+         * request.
+         */
+        Disposable getStudentTestListData(Map<String, String> hash, ICallBack<MessageModel<StudentTestBean>> callBack);
+
+        Disposable getStudentClassListData(String keywords, ICallBack<MessageModel<StudentClassBean>> callBack);
+
+        Disposable getStudentGradeListData(ICallBack<MessageModel<StudentGradeBean>> callBack);
+    }
+
+    interface StudentTestView extends IView {
+        /**
+         * View setters receive only the result payload, after the presenter has checked the
+         * response code.
+         */
+        void setStudentTestListData(StudentTestBean studentTestListData);
+
+        void setStudentClassListData(StudentClassBean studentClassListData);
+
+        void setStudentGradeListData(StudentGradeBean studentGradeListData);
+    }
+
+    interface StudentTestPresenter extends IPresenter {
+        void getStudentTestListData(Map<String, String> hash);
+
+        /**
+         * The value given here is passed on to the model as its keywords argument.
+         */
+        void getStudentClassListData(String myUserId);
+
+        void getStudentGradeListData();
+    }
+
+}
