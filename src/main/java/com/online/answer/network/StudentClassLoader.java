@@ -1,7 +1,7 @@
 package com.online.answer.network;
 
 import com.online.answer.model.MessageModel;
-import com.online.answer.model.StudentClassBean;
+import com.online.answer.model.SchoolStudentModel;
 import com.online.answer.utils.network.ICallBack;
 import com.online.answer.utils.network.net.BaseLoader;
 import com.online.answer.utils.network.net.RetrofitServiceManager;
@@ -36,14 +36,14 @@ public class StudentClassLoader extends BaseLoader {
      * @param callBack
      * @return
      */
-    public Disposable getStudentClassListData(String param, ICallBack<MessageModel<StudentClassBean>> callBack) {
+    public Disposable getStudentClassListData(String param, ICallBack<MessageModel<SchoolStudentModel>> callBack) {
         // The param argument is ignored; the request has no parameters.
         return observe(mService.getStudentClassListData(), callBack);
     }
 
     public interface StudentClassService {
         @GET("/admin/sysclasses/classList")
-        Observable<MessageModel<StudentClassBean>> getStudentClassListData();
+        Observable<MessageModel<SchoolStudentModel>> getStudentClassListData();
 
     }
 }

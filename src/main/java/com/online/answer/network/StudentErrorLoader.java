@@ -2,7 +2,7 @@ package com.online.answer.network;
 
 import com.online.answer.model.GradeTreeBean;
 import com.online.answer.model.MessageModel;
-import com.online.answer.model.StudentClassBean;
+import com.online.answer.model.SchoolStudentModel;
 import com.online.answer.model.StudentErrorBean;
 import com.online.answer.model.StudentGradeBean;
 import com.online.answer.utils.network.ICallBack;
@@ -78,7 +78,7 @@ public class StudentErrorLoader extends BaseLoader {
      * @param back
      * @return
      */
-    public Disposable getMyClassListData(String gradeId, ICallBack<MessageModel<StudentClassBean>> back)  {
+    public Disposable getMyClassListData(String gradeId, ICallBack<MessageModel<SchoolStudentModel>> back)  {
         // gradeId goes into the query string as given.
         return observe(mService.getMyClassListData(gradeId),back);
     }
@@ -95,7 +95,7 @@ public class StudentErrorLoader extends BaseLoader {
         Observable<MessageModel<StudentGradeBean>> getStudentGradeListData(@Body RequestBody body);
 
         @GET("/admin/sysclasses/classList")
-        Observable<MessageModel<StudentClassBean>> getMyClassListData(@Query("gradeId") String gradeId);
+        Observable<MessageModel<SchoolStudentModel>> getMyClassListData(@Query("gradeId") String gradeId);
 
         /**
          * POST with no body parameter, so nothing is sent in the request body.

@@ -2,7 +2,7 @@ package com.online.answer.view.personal.teacher.errors;
 
 import com.online.answer.model.GradeTreeBean;
 import com.online.answer.model.MessageModel;
-import com.online.answer.model.StudentClassBean;
+import com.online.answer.model.SchoolStudentModel;
 import com.online.answer.model.StudentErrorBean;
 import com.online.answer.model.StudentGradeBean;
 import com.online.answer.utils.network.ICallBack;
@@ -42,7 +42,7 @@ public class StudentErrorContract {
 
         Disposable getStudentErrorListData(Map<String, String> map, ICallBack<MessageModel<StudentErrorBean>> endCallBack);
 
-        Disposable getStudentClassListData(String classId, ICallBack<MessageModel<StudentClassBean>> endCallBack);
+        Disposable getStudentClassListData(String classId, ICallBack<MessageModel<SchoolStudentModel>> endCallBack);
 
         Disposable getStudentGradeListData(ICallBack<MessageModel<StudentGradeBean>> endCallBack);
 
@@ -56,7 +56,7 @@ public class StudentErrorContract {
 
         void setStudentErrorListData(StudentErrorBean errorBean);
 
-        void setStudentClassListData(StudentClassBean classBean);
+        void setStudentClassListData(SchoolStudentModel classBean);
 
         void setStudentGradeListData(StudentGradeBean gradeBean);
 

@@ -2,7 +2,7 @@ package com.online.answer.view.personal.teacher.errors;
 
 import com.online.answer.model.GradeTreeBean;
 import com.online.answer.model.MessageModel;
-import com.online.answer.model.StudentClassBean;
+import com.online.answer.model.SchoolStudentModel;
 import com.online.answer.model.StudentErrorBean;
 import com.online.answer.model.StudentGradeBean;
 import com.online.answer.network.StudentErrorLoader;
@@ -25,7 +25,7 @@ public class StudentErrorModelImpl implements StudentErrorContract.StudentErrorM
     }
 
     @Override
-    public Disposable getStudentClassListData(String classId, ICallBack<MessageModel<StudentClassBean>> endCallBack) {
+    public Disposable getStudentClassListData(String classId, ICallBack<MessageModel<SchoolStudentModel>> endCallBack) {
         return StudentErrorLoader.getInstance().getMyClassListData(classId, endCallBack);
     }
 

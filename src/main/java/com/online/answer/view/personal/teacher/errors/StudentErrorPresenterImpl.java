@@ -4,7 +4,7 @@ import com.online.answer.R;
 import com.online.answer.base.MyApplication;
 import com.online.answer.model.GradeTreeBean;
 import com.online.answer.model.MessageModel;
-import com.online.answer.model.StudentClassBean;
+import com.online.answer.model.SchoolStudentModel;
 import com.online.answer.model.StudentErrorBean;
 import com.online.answer.model.StudentGradeBean;
 import com.online.answer.utils.ToastUtils;
@@ -60,7 +60,7 @@ public class StudentErrorPresenterImpl extends BasePresenter<StudentErrorContrac
 
     @Override
     public void getStudentClassListData(String classId) {
-        addSubscribe(mModel.getStudentClassListData(classId, new ICallBack<MessageModel<StudentClassBean>>() {
+        addSubscribe(mModel.getStudentClassListData(classId, new ICallBack<MessageModel<SchoolStudentModel>>() {
             @Override
             public void loading() {
                 if (getView() != null) {
@@ -69,7 +69,7 @@ public class StudentErrorPresenterImpl extends BasePresenter<StudentErrorContrac
             }
 
             @Override
-            public void succeed(MessageModel<StudentClassBean> model) {
+            public void succeed(MessageModel<SchoolStudentModel> model) {
                 // Success code for this endpoint is 0, not 200 as for the error list.
                 if (model.getCode() == 0) {
                     getView().setStudentClassListData(model.getResult());

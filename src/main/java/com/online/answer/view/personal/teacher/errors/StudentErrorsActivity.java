@@ -20,7 +20,7 @@ import com.online.answer.base.MyApplication;
 import com.online.answer.model.ErrorBean;
 import com.online.answer.model.EventBusModel;
 import com.online.answer.model.GradeTreeBean;
-import com.online.answer.model.StudentClassBean;
+import com.online.answer.model.SchoolStudentModel;
 import com.online.answer.model.StudentErrorBean;
 import com.online.answer.model.StudentGradeBean;
 import com.online.answer.utils.EventBusUtil;
@@ -80,7 +80,7 @@ public class StudentErrorsActivity extends BaseActivity<StudentErrorPresenterImp
     //数据筛选
     private SlimAdapter mGradleAdapter, mClassAdapter,mCourseAdapter,mHourAdapter;
     private List<StudentGradeBean.RecordsBean> mRecords;
-    private List<StudentClassBean.ClassesBean> mClasses;
+    private List<SchoolStudentModel.ClassesBean> mClasses;
     private List<GradeTreeBean> mGradeTreeBeans;
     private List<GradeTreeBean.ChildrenBeanXX> mChildrenBeanXX;
     private List<GradeTreeBean.ChildrenBeanXX.ChildrenBeanX> mChildrenBeanX;
@@ -472,7 +472,7 @@ public class StudentErrorsActivity extends BaseActivity<StudentErrorPresenterImp
     }
 
     @Override
-    public void setStudentClassListData(StudentClassBean studentClassBeans) {
+    public void setStudentClassListData(SchoolStudentModel studentClassBeans) {
         mClasses = studentClassBeans.getClasses();
         // Both lists refresh here, after the class request that setStudentGradeListData starts for
         // the first grade.

@@ -1,7 +1,7 @@
 package com.online.answer.view.personal.teacher.test;
 
 import com.online.answer.model.MessageModel;
-import com.online.answer.model.StudentClassBean;
+import com.online.answer.model.SchoolStudentModel;
 import com.online.answer.model.StudentGradeBean;
 import com.online.answer.model.StudentTestBean;
 import com.online.answer.utils.network.ICallBack;
@@ -24,7 +24,7 @@ public class StudentTestContract {
          */
         Disposable getStudentTestListData(Map<String, String> hash, ICallBack<MessageModel<StudentTestBean>> callBack);
 
-        Disposable getStudentClassListData(String keywords, ICallBack<MessageModel<StudentClassBean>> callBack);
+        Disposable getStudentClassListData(String keywords, ICallBack<MessageModel<SchoolStudentModel>> callBack);
 
         Disposable getStudentGradeListData(ICallBack<MessageModel<StudentGradeBean>> callBack);
     }
@@ -36,7 +36,7 @@ public class StudentTestContract {
          */
         void setStudentTestListData(StudentTestBean studentTestListData);
 
-        void setStudentClassListData(StudentClassBean studentClassListData);
+        void setStudentClassListData(SchoolStudentModel studentClassListData);
 
         void setStudentGradeListData(StudentGradeBean studentGradeListData);
     }

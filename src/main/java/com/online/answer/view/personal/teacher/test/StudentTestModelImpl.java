@@ -1,7 +1,7 @@
 package com.online.answer.view.personal.teacher.test;
 
 import com.online.answer.model.MessageModel;
-import com.online.answer.model.StudentClassBean;
+import com.online.answer.model.SchoolStudentModel;
 import com.online.answer.model.StudentGradeBean;
 import com.online.answer.model.StudentTestBean;
 import com.online.answer.network.StudentErrorLoader;
@@ -25,7 +25,7 @@ public class StudentTestModelImpl implements StudentTestContract.StudentTestMode
     }
 
     @Override
-    public Disposable getStudentClassListData(String keywords, ICallBack<MessageModel<StudentClassBean>> callBack) {
+    public Disposable getStudentClassListData(String keywords, ICallBack<MessageModel<SchoolStudentModel>> callBack) {
         // The class list comes from getMyClassListData, keyed by the given keywords.
         return StudentErrorLoader.getInstance().getMyClassListData(keywords, callBack);
     }

@@ -3,7 +3,7 @@ package com.online.answer.view.personal.teacher.test;
 import com.online.answer.R;
 import com.online.answer.base.MyApplication;
 import com.online.answer.model.MessageModel;
-import com.online.answer.model.StudentClassBean;
+import com.online.answer.model.SchoolStudentModel;
 import com.online.answer.model.StudentGradeBean;
 import com.online.answer.model.StudentTestBean;
 import com.online.answer.utils.ToastUtils;
@@ -53,7 +53,7 @@ public class StudentTestPresenterImpl extends BasePresenter<StudentTestContract.
 
     @Override
     public void getStudentClassListData(String myUserId) {
-        addSubscribe(mModel.getStudentClassListData(myUserId, new ICallBack<MessageModel<StudentClassBean>>() {
+        addSubscribe(mModel.getStudentClassListData(myUserId, new ICallBack<MessageModel<SchoolStudentModel>>() {
             @Override
             public void loading() {
                 if (getView() != null) {
@@ -62,7 +62,7 @@ public class StudentTestPresenterImpl extends BasePresenter<StudentTestContract.
             }
 
             @Override
-            public void succeed(MessageModel<StudentClassBean> baseModel) {
+            public void succeed(MessageModel<SchoolStudentModel> baseModel) {
                 // The class and grade lists count code 0 as success. Any other code shows the
                 // busy-network toast.
                 if (baseModel.getCode() == 0) {
