@@ -106,7 +106,7 @@ public class StudentErrorsActivity extends BaseActivity<StudentErrorPresenterImp
         // clear or append to it.
         mErrorBeans = new ArrayList<>();
         mRvStudentErrors.setLayoutManager(new LinearLayoutManager(this));
-        initStudentErrorsAdapter();
+        mErrorTopicAdapter = initStudentErrorsAdapter(mRvStudentErrors);
 
         // Grade and class drawer lists use two columns, course and hour lists use three.
         mRvDrawerLayoutClass.setLayoutManager(new StaggeredGridLayoutManager(2, StaggeredGridLayoutManager.VERTICAL));
@@ -241,8 +241,9 @@ public class StudentErrorsActivity extends BaseActivity<StudentErrorPresenterImp
         }
     }
 
-    private void initStudentErrorsAdapter() {
-        mErrorTopicAdapter = SlimAdapterHeader.create()
+    /** 错题列表的适配器, 学生的错题本也用它 */
+    public static SlimAdapter initStudentErrorsAdapter(RecyclerView recyclerView) {
+        return SlimAdapterHeader.create()
                 .setItemViewType(new SlimDataAdapter.ItemViewType() {
                     @Override
                     public int getItemViewType(Object data, int position) {
@@ -269,7 +270,7 @@ public class StudentErrorsActivity extends BaseActivity<StudentErrorPresenterImp
                                 "正确答案: ", data.getRightAnswer(), R.color.font_color_E43835);
                         LogUtils.d((injector.getPosition() + 1) + "----------getAnswer = " + data.getAnswer() + "-------getRightAnswer = " + data.getRightAnswer());
                         //选项
-                        TopicUtils.initAnswerAdapter(data.getOptions(), injector, StudentErrorsActivity.this);
+                        TopicUtils.initAnswerAdapter(data.getOptions(), injector, recyclerView.getContext());
                     }
                 }).register(R.layout.item_error_topic_double_data, new SlimInjector<ErrorBean>() {
                     @Override
@@ -283,7 +284,7 @@ public class StudentErrorsActivity extends BaseActivity<StudentErrorPresenterImp
                                 "正确答案: ", data.getRightAnswer(), R.color.font_color_E43835);
                         LogUtils.d((injector.getPosition() + 1) + "----------getAnswer = " + data.getAnswer() + "-------getRightAnswer = " + data.getRightAnswer());
                         //选项
-                        TopicUtils.initAnswerAdapter(data.getOptions(), injector, StudentErrorsActivity.this);
+                        TopicUtils.initAnswerAdapter(data.getOptions(), injector, recyclerView.getContext());
                     }
                 }).register(R.layout.item_error_judge_topic_data, new SlimInjector<ErrorBean>() {
                     @Override
@@ -297,9 +298,9 @@ public class StudentErrorsActivity extends BaseActivity<StudentErrorPresenterImp
                                 "正确答案: ", data.getRightAnswer(), R.color.font_color_E43835);
                         LogUtils.d((injector.getPosition() + 1) + "----------getAnswer = " + data.getAnswer() + "-------getRightAnswer = " + data.getRightAnswer());
                         //选项
-                        TopicUtils.initAnswerAdapter(data.getOptions(), injector, StudentErrorsActivity.this);
+                        TopicUtils.initAnswerAdapter(data.getOptions(), injector, recyclerView.getContext());
                     }
-                }).attachTo(mRvStudentErrors);
+                }).attachTo(recyclerView);
 
     }
     private SlimAdapter initGradleAdapter() {
