@@ -7,6 +7,7 @@ import com.online.answer.base.MyApplication;
 import com.online.answer.model.GuardianListModel;
 import com.online.answer.model.StudentInfoModel;
 import com.online.answer.model.UserModel;
+import com.online.answer.utils.gson.GsonUtils;
 
 import java.util.ArrayList;
 import java.util.Arrays;

@@ -18,7 +18,7 @@ import com.online.answer.model.EventBusModel;
 import com.online.answer.model.RecordHistoriesBean;
 import com.online.answer.utils.DateUtil;
 import com.online.answer.utils.EventBusUtil;
-import com.online.answer.utils.GsonUtils;
+import com.online.answer.utils.gson.GsonUtils;
 import com.online.answer.utils.LogUtils;
 import com.online.answer.utils.slimadapter.SlimDataAdapter;
 import com.online.answer.utils.slimadapter.SlimInjector;

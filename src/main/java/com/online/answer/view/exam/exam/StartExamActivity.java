@@ -19,7 +19,7 @@ import com.online.answer.model.EndExamModel;
 import com.online.answer.model.EventBusModel;
 import com.online.answer.model.ExamModel;
 import com.online.answer.utils.EventBusUtil;
-import com.online.answer.utils.GsonUtils;
+import com.online.answer.utils.gson.GsonUtils;
 import com.online.answer.utils.LogUtils;
 import com.online.answer.utils.MyAlertDialog;
 import com.online.answer.utils.TimeUtils;
