@@ -210,6 +210,7 @@ public class StudentErrorsActivity extends BaseActivity<StudentErrorPresenterImp
                 // and no keyword.
                 toggleRightSliding();
                 mPageNumber = 1;
+                mErrorBeans.clear();
                 mExaminationName = null;
                 getStudentErrorData();
                 break;
