@@ -9,14 +9,18 @@ import java.lang.reflect.Type;
 public class CreateUtil {
 
     /**
-     * 创建 o 的父类第 i 个泛型参数的实例；父类没有泛型参数或无法创建时返回 null
+     * 创建 o 的最近一个带泛型参数的父类的第 i 个泛型参数的实例；没有泛型参数或无法创建时返回 null
      */
     @SuppressWarnings("unchecked")
     public static <T> T getT(Object o, int i) {
-        Type type = o.getClass().getGenericSuperclass();
-        if (!(type instanceof ParameterizedType)) {
+        Class<?> c = o.getClass();
+        while (c != null && !(c.getGenericSuperclass() instanceof ParameterizedType)) {
+            c = c.getSuperclass();
+        }
+        if (c == null) {
             return null;
         }
+        Type type = c.getGenericSuperclass();
         try {
             return ((Class<T>) ((ParameterizedType) type).getActualTypeArguments()[i]).newInstance();
         } catch (Exception e) {

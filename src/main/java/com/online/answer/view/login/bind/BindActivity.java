@@ -8,10 +8,7 @@ import com.online.answer.model.BindWxUserInfoBean;
 import com.online.answer.utils.SPUtils;
 import com.online.answer.utils.ToastUtils;
 import com.online.answer.utils.Validator;
-import com.online.answer.utils.network.BasePresenter;
 import com.online.answer.view.login.LoginActivity;
-import com.online.answer.view.login.LoginModelImpl;
-import com.online.answer.view.login.LoginPresenterImpl;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -31,10 +28,6 @@ public class BindActivity extends LoginActivity {
 
     @Override
     protected void initView() {
-        // 泛型参数在父类 LoginActivity 上, CreateUtil 取不到, 这里创建 P 和 M (LoginContract.LoginModel 包外不可见, 用原始类型关联)
-        mPresenter = new LoginPresenterImpl();
-        mModel = new LoginModelImpl();
-        ((BasePresenter) mPresenter).attachModelView(mModel, this);
         super.initView();
         findViewById(R.id.iv_wx).setVisibility(View.GONE);
     }
