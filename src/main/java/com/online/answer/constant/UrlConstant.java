@@ -16,4 +16,6 @@ public class UrlConstant {
     public static String BASE_URL = Constants.IS_DEBUG
             ? SERVICE_URL
             : SERVICE_URL;
+    // 设置了系统属性 answer.base.url 时以它为准（如本地的替身服务器 http://127.0.0.1:8080）
+    static { BASE_URL = System.getProperty("answer.base.url", BASE_URL); }
 }
