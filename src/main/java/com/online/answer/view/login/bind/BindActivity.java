@@ -19,7 +19,6 @@ import java.util.Map;
 public class BindActivity extends LoginActivity {
 
     private String mPhone;
-    private String mCode;
 
     @Override
     protected int setTitleText() {
@@ -40,7 +39,6 @@ public class BindActivity extends LoginActivity {
         }
         hintKeyBoard();
         mPhone = ((EditText) findViewById(R.id.et_photo_number)).getText().toString().trim();
-        mCode = ((EditText) findViewById(R.id.et_verification_code)).getText().toString().trim();
         if (!Validator.isMobile(mPhone)) {
             ToastUtils.showTextShort(getString(R.string.is_photo_number_hint));
             return;
@@ -48,15 +46,15 @@ public class BindActivity extends LoginActivity {
         Map<String, String> map = new HashMap<>();
         map.put("userId", String.valueOf(SPUtils.getUserId()));
         map.put("phone", mPhone);
-        map.put("code", mCode);
+        map.put("code", ((EditText) findViewById(R.id.et_verification_code)).getText().toString().trim());
         mPresenter.getBindWxUserInfo(map);
     }
 
     /**
-     * 绑定成功, 用绑定的手机号和验证码登录
+     * 绑定成功, 用绑定的手机号和返回的一次性验证码登录
      */
     @Override
     public void setBindWxUserInfo(BindWxUserInfoBean wxUserInfoBean) {
-        mPresenter.getLoginData(mPhone, mCode);
+        mPresenter.getLoginData(mPhone, wxUserInfoBean.getValidCode());
     }
 }
