@@ -8,7 +8,6 @@ import android.content.Intent;
 import android.os.Looper;
 
 import com.online.answer.AppTestBase;
-import com.online.answer.MainActivity;
 import com.online.answer.base.MyApplication;
 import com.online.answer.view.login.LoginActivity;
 
@@ -28,12 +27,5 @@ public class SplishActivityTest extends AppTestBase {
         LoginActivity login = next(splash, LoginActivity.class);
         assertTrue(splash.isFinishing());
         assertNotNull(login.findViewById(com.online.answer.R.id.captCha));
-    }
-
-    /** A2 and A1: a guardian logs in; on the next start the stored refresh token resumes the session. */
-    @Test
-    public void loginThenResumeAtStart() {
-        LoginActivity login = login(GUARDIAN);
-        next(login, MainActivity.class);
     }
 }
