@@ -1,6 +1,9 @@
 package com.online.answer.view.splish;
 
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -8,7 +11,9 @@ import android.content.Intent;
 import android.os.Looper;
 
 import com.online.answer.AppTestBase;
+import com.online.answer.MainActivity;
 import com.online.answer.base.MyApplication;
+import com.online.answer.utils.SPUtils;
 import com.online.answer.view.login.LoginActivity;
 
 import org.junit.Test;
@@ -27,5 +32,32 @@ public class SplishActivityTest extends AppTestBase {
         LoginActivity login = next(splash, LoginActivity.class);
         assertTrue(splash.isFinishing());
         assertNotNull(login.findViewById(com.online.answer.R.id.captCha));
+    }
+
+    /** A stored login is refreshed through the server at start and Home opens still logged in. */
+    @Test
+    public void storedLoginIsRefreshedAndOpensHome() {
+        login(TEACHER);
+        waitFor("the login", () -> SPUtils.getRefreshToken() != null);
+        String old = SPUtils.getRefreshToken();
+        SplishActivity splash = start(SplishActivity.class);
+        waitFor("the refreshed token", () -> !SPUtils.getToken().isEmpty());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(4));
+        next(splash, MainActivity.class);
+        assertNotEquals(old, SPUtils.getRefreshToken());
+        assertNotNull(SPUtils.getRefreshToken());
+    }
+
+    /** A refresh token the server refuses clears the stored login and the start goes to Login. */
+    @Test
+    public void refusedRefreshLogsOutAndOpensLogin() {
+        SPUtils.putUserId(2);
+        SPUtils.setRefreshToken("expired");
+        SplishActivity splash = start(SplishActivity.class);
+        waitFor("the logout", () -> SPUtils.getRefreshToken() == null);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(4));
+        next(splash, LoginActivity.class);
+        assertEquals(0, (int) SPUtils.getUserId());
+        assertNull(SPUtils.getUserInfo());
     }
 }
