@@ -8,6 +8,7 @@ import java.util.List;
 public class UserModel {
 
     private int code;
+    private String msg;
     private String access_token;
     private String refresh_token;
     private int user_id;
@@ -22,6 +23,10 @@ public class UserModel {
 
     public int getCode() {
         return code;
+    }
+
+    public String getMsg() {
+        return msg;
     }
 
     public String getAccess_token() {

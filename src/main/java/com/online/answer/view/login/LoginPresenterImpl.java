@@ -13,7 +13,7 @@ import com.online.answer.utils.network.ICallBack;
 import java.util.Map;
 
 /**
- * 登录 Presenter: 登录返回的 UserModel code 为 0 才登录; 监护人列表 200 成功, 其它接口 0 成功, 否则提示 msg
+ * 登录 Presenter: 登录返回的 UserModel code 为 0 才登录; 监护人列表 200 成功, 其它接口 0 成功; 否则提示 msg
  */
 public class LoginPresenterImpl extends BasePresenter<LoginContract.LoginModel, LoginContract.LoginView> implements LoginContract.LoginPresenter {
 
@@ -34,7 +34,7 @@ public class LoginPresenterImpl extends BasePresenter<LoginContract.LoginModel, 
                     if (data.getCode() == 0) {
                         getView().setLoginData(data);
                     } else {
-                        ToastUtils.showTextShort("登录失败");
+                        ToastUtils.showTextShort(data.getMsg());
                     }
                 }
             }

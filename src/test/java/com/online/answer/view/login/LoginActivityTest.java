@@ -79,7 +79,7 @@ public class LoginActivityTest extends AppTestBase {
         waitFor("the slider refused", () -> "滑块验证失败，请重试".equals(lastToast()));
         assertNull(server.smsCode(GUARDIAN));
         click(login, R.id.bt_login);
-        waitFor("the login refused", () -> "登录失败".equals(lastToast()));
+        waitFor("the login refused", () -> "验证码错误".equals(lastToast()));
         assertEquals("", SPUtils.getToken());
         assertNull(shadowOf(login).getNextStartedActivity());
     }
