@@ -57,6 +57,10 @@ public abstract class AppTestBase {
         sp.setAccessible(true);
         sp.set(null, null);
         EventBus.getDefault().removeAllStickyEvents();
+        // the activities of earlier tests are never stopped: a new bus drops their subscriptions
+        java.lang.reflect.Field bus = EventBus.class.getDeclaredField("defaultInstance");
+        bus.setAccessible(true);
+        bus.set(null, null);
     }
 
     /** Runs the main looper (and the clock by small steps) until the condition holds; fails after 10 s. */
@@ -141,5 +145,137 @@ public abstract class AppTestBase {
         click(login, R.id.iv_login);
         click(login, R.id.bt_login);
         return login;
+    }
+
+    /** Seeded state with a change (the seed as JSON, e.g. a paper's window); the server restarts from it. */
+    protected static void reseed(java.util.function.Consumer<com.google.gson.JsonObject> change) throws Exception {
+        String seed = System.getProperty("answer.server.seed", "stubs/server/seed.json");
+        var json = com.google.gson.JsonParser.parseString(java.nio.file.Files.readString(java.nio.file.Path.of(seed))).getAsJsonObject();
+        change.accept(json);
+        var changed = java.nio.file.Files.writeString(java.nio.file.Files.createTempFile("seed", ".json"), json.toString());
+        System.setProperty("answer.server.seed", changed.toString());
+        try {
+            server.reset();
+        } finally {
+            System.setProperty("answer.server.seed", seed);
+        }
+    }
+
+    /**
+     * Another device of the logged-in guardian does the practice paper 1 for the current child,
+     * answering its questions in order (the last one given is submitted); returns the record id.
+     */
+    protected static int practiseElsewhere(String... answers) {
+        com.online.answer.network.ExamLoader.ExamService api = com.online.answer.utils.network.net.RetrofitServiceManager
+                .getInstance().create(com.online.answer.network.ExamLoader.ExamService.class);
+        java.util.Map<String, String> body = new java.util.HashMap<>();
+        body.put("examinationId", "1");
+        body.put("studentId", String.valueOf(SPUtils.getStudentId()));
+        body.put("examRecordId", String.valueOf(api.getStartExamData(json(body)).blockingFirst().getResult().getExamRecordId()));
+        for (int i = 0; i < answers.length; i++) {
+            body.put("subjectId", String.valueOf(i + 1));
+            body.put("answer", answers[i]);
+            body.put("submitType", "1");
+            if (i < answers.length - 1) {
+                api.getNextExamData(json(body)).blockingFirst();
+            } else {
+                api.getEndExamData(json(body)).blockingFirst();
+            }
+        }
+        return Integer.parseInt(body.get("examRecordId"));
+    }
+
+    private static okhttp3.RequestBody json(Object body) {
+        return okhttp3.RequestBody.create(okhttp3.MediaType.parse("application/json"), new com.google.gson.Gson().toJson(body));
+    }
+
+    /** Logs in as the guardian and taps the paper in Home's banner; returns the exam screen it opens. */
+    protected static <T extends Activity> T openPaper(String name, Class<T> screen) {
+        MainActivity home = next(login(GUARDIAN), MainActivity.class);
+        tapBanner(home, name);
+        return next(home, screen);
+    }
+
+    /** Taps the banner page that shows the name, once Home shows it. */
+    protected static void tapBanner(Activity home, String name) {
+        waitFor(name + " in the banner", () -> find(home.getWindow().getDecorView(), name) != null);
+        row(find(home.getWindow().getDecorView(), name)).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** The list row (a RecyclerView's child) the view is in: what a tap on the row reaches. */
+    protected static View row(View view) {
+        return view.getParent() instanceof androidx.recyclerview.widget.RecyclerView ? view : row((View) view.getParent());
+    }
+
+    /** The first view under root showing exactly this text, or null. */
+    protected static View find(View root, String text) {
+        if (root instanceof android.widget.TextView && ((android.widget.TextView) root).getText().toString().equals(text)) {
+            return root;
+        }
+        for (int i = 0; root instanceof android.view.ViewGroup && i < ((android.view.ViewGroup) root).getChildCount(); i++) {
+            View found = find(((android.view.ViewGroup) root).getChildAt(i), text);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    protected static String text(Activity activity, int id) {
+        return ((android.widget.TextView) activity.findViewById(id)).getText().toString();
+    }
+
+    /** On an exam screen: taps the options at these positions, then the button under them. */
+    protected static void answer(Activity exam, int... options) {
+        androidx.recyclerview.widget.RecyclerView list = exam.findViewById(R.id.rv_answer);
+        waitFor("the options", () -> list.getChildCount() > 0);
+        for (int option : options) {
+            list.getChildAt(option).performClick();
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        click(exam, R.id.bt_next);
+    }
+
+    /**
+     * The options of a list as shown: "A. 7" then "✓"/"✗" for the icon and "+"/"-" for a
+     * right/wrong background, e.g. "A. 7-✗".
+     */
+    protected static java.util.List<String> marks(androidx.recyclerview.widget.RecyclerView options) {
+        java.util.List<String> shown = new java.util.ArrayList<>();
+        for (int i = 0; i < options.getChildCount(); i++) {
+            View row = options.getChildAt(i);
+            android.widget.ImageView icon = row.findViewById(R.id.item_iv_answer);
+            int bg = shadowOf(row.findViewById(R.id.item_rl_item).getBackground()).getCreatedFromResId();
+            shown.add(((android.widget.TextView) row.findViewById(R.id.item_tv_title)).getText()
+                    + (bg == R.drawable.shape_circular_rectangle_yes_6 ? "+" : bg == R.drawable.shape_circular_rectangle_no_6 ? "-" : "")
+                    + (icon.getVisibility() != View.VISIBLE ? "" : shadowOf(icon.getDrawable()).getCreatedFromResId() == R.drawable.topic_yes ? "✓" : "✗"));
+        }
+        return shown;
+    }
+
+    /**
+     * C3 from Home, kept stopped behind the exam screen as Android does: the paper from the banner,
+     * back then cancel (the screen stays), back then confirm (it closes once the give-up is sent);
+     * then Home is shown again and returned.
+     */
+    protected static MainActivity quitFromHome(String paper, Class<? extends Activity> screen) {
+        LoginActivity login = login(GUARDIAN);
+        Intent[] started = new Intent[1];
+        waitFor("Home", () -> (started[0] = shadowOf(login).getNextStartedActivity()) != null);
+        org.robolectric.android.controller.ActivityController<MainActivity> home = Robolectric.buildActivity(MainActivity.class, started[0]).setup();
+        tapBanner(home.get(), paper);
+        Activity exam = next(home.get(), screen);
+        home.pause().stop();
+        click(exam, R.id.iv_left_back);
+        android.app.Dialog dialog = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        dialog.findViewById(R.id.btn_dialog_default_cancel).performClick();
+        org.junit.Assert.assertFalse(dialog.isShowing() || exam.isFinishing());
+        click(exam, R.id.iv_left_back);
+        dialog.findViewById(R.id.btn_dialog_default_confirm).performClick();
+        org.junit.Assert.assertTrue(exam.isFinishing());
+        android.app.Dialog sending = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        waitFor("the give-up sent", () -> !sending.isShowing());
+        return home.restart().resume().get();
     }
 }
