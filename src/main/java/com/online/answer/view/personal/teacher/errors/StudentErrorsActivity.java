@@ -502,9 +502,8 @@ public class StudentErrorsActivity extends BaseActivity<StudentErrorPresenterImp
     }
 
     /**
-     * Puts the tree into its default state: flags on the first three levels are cleared, then the
-     * first node of every level is selected and each list is refreshed. The fourth level is not
-     * cleared here.
+     * Puts the tree into its default state: flags on all four levels are cleared, then the
+     * first node of every level is selected and each list is refreshed.
      */
     private void initSortData(List<GradeTreeBean> data) {
         if (data != null && data.size() > 0) {
@@ -514,6 +513,9 @@ public class StudentErrorsActivity extends BaseActivity<StudentErrorPresenterImp
                     gradeTreeBeanXX.setIsSelect(false);
                     for (GradeTreeBean.ChildrenBeanXX.ChildrenBeanX gradeTreeBeanX : gradeTreeBeanXX.getChildren()) {
                         gradeTreeBeanX.setIsSelect(false);
+                        for (GradeTreeBean.ChildrenBeanXX.ChildrenBeanX.ChildrenBean children : gradeTreeBeanX.getChildren()) {
+                            children.setIsSelect(false);
+                        }
                     }
                 }
             }
