@@ -7,16 +7,25 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.SeekBar;
+import android.widget.TextView;
 
 import com.online.answer.base.MyApplication;
+import com.online.answer.model.EndExamModel;
+import com.online.answer.model.ExamModel;
+import com.online.answer.model.MessageModel;
+import com.online.answer.network.ExamLoader;
 import com.online.answer.server.ExamServer;
 import com.online.answer.utils.SPUtils;
+import com.online.answer.utils.network.ICallBack;
 import com.online.answer.view.login.LoginActivity;
 
 import org.greenrobot.eventbus.EventBus;
@@ -24,10 +33,16 @@ import org.junit.Before;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 import java.time.Duration;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
 import java.util.function.BooleanSupplier;
+import java.util.function.Function;
 
 /**
  * Base of the app's Robolectric tests: the stand-in server (stubs/server) runs in-process on a free
@@ -141,5 +156,95 @@ public abstract class AppTestBase {
         click(login, R.id.iv_login);
         click(login, R.id.bt_login);
         return login;
+    }
+
+    /**
+     * Plays a paper for the stored current child through ExamLoader as the exam screens do: start,
+     * then one answer per question in paper order, the last one submitted (closing the record).
+     */
+    protected static void play(int examinationId, String... answers) {
+        ExamModel exam = await(cb -> ExamLoader.getInstance().getStartExamData(String.valueOf(examinationId), cb));
+        for (int i = 0; i < answers.length; i++) {
+            Map<String, String> map = new HashMap<>();
+            map.put("answer", answers[i]);
+            map.put("examRecordId", String.valueOf(exam.getExamRecordId()));
+            map.put("examinationId", String.valueOf(examinationId));
+            map.put("subjectId", String.valueOf(exam.getNextSubject().getItem().getSubjectId()));
+            map.put("subjectTypeRelationId", String.valueOf(exam.getNextSubject().getItem().getTypeRelationId()));
+            map.put("submitType", "1");
+            if (i < answers.length - 1) {
+                exam = await(cb -> ExamLoader.getInstance().getNextExamData(map, cb));
+            } else {
+                AppTestBase.<EndExamModel>await(cb -> ExamLoader.getInstance().getEndExamData(map, cb));
+            }
+        }
+    }
+
+    private static <T> T await(Function<ICallBack<MessageModel<T>>, ?> call) {
+        List<MessageModel<T>> reply = new ArrayList<>();
+        call.apply(new ICallBack<MessageModel<T>>() {
+            public void loading() {
+            }
+
+            public void succeed(MessageModel<T> data) {
+                reply.add(data);
+            }
+
+            public void fail(Throwable e) {
+                reply.add(new MessageModel<>());
+            }
+        });
+        waitFor("the exam server's answer", () -> !reply.isEmpty());
+        assertEquals(200, reply.get(0).getCode());
+        return reply.get(0).getResult();
+    }
+
+    /** Whether a TextView shown in the activity's window reads exactly this text. */
+    protected static boolean shows(Activity activity, String text) {
+        return shows(activity.getWindow().getDecorView(), text);
+    }
+
+    /** Whether the view or one below it is a shown TextView reading exactly this text. */
+    protected static boolean shows(View view, String text) {
+        if (view instanceof TextView && view.isShown() && text.equals(((TextView) view).getText().toString())) {
+            return true;
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            if (shows(((ViewGroup) view).getChildAt(i), text)) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /** Taps the row of the list that shows this text, once it is there. */
+    protected static void clickRow(Activity activity, int listId, String text) {
+        ViewGroup list = activity.findViewById(listId);
+        View[] row = new View[1];
+        waitFor("a row reading " + text, () -> {
+            for (int i = 0; i < list.getChildCount() && row[0] == null; i++) {
+                row[0] = shows(list.getChildAt(i), text) ? list.getChildAt(i) : null;
+            }
+            return row[0] != null;
+        });
+        row[0].performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** As {@link #waitFor}, drawing the activity's window each time as screen frames do (this runs view animations, e.g. a drawer sliding). */
+    protected static void waitDrawn(Activity activity, String what, BooleanSupplier condition) {
+        Canvas canvas = new Canvas(Bitmap.createBitmap(1, 1, Bitmap.Config.ARGB_8888));
+        waitFor(what, () -> {
+            activity.getWindow().getDecorView().draw(canvas);
+            return condition.getAsBoolean();
+        });
+    }
+
+    /** As {@link #next}, returning the new screen's controller, to move it through pause/stop/restart as Android does when another covers it. */
+    protected static <T extends Activity> ActivityController<T> nextScreen(Activity from, Class<T> expected) {
+        Intent[] started = new Intent[1];
+        waitFor(expected.getSimpleName() + " to start", () -> (started[0] = shadowOf(from).getNextStartedActivity()) != null);
+        assertEquals(expected.getName(), started[0].getComponent().getClassName());
+        return Robolectric.buildActivity(expected, started[0]).setup();
     }
 }

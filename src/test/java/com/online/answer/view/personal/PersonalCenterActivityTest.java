@@ -1,0 +1,64 @@
+package com.online.answer.view.personal;
+
+import static org.junit.Assert.assertEquals;
+
+import android.view.View;
+import android.widget.TextView;
+
+import com.online.answer.AppTestBase;
+import com.online.answer.MainActivity;
+import com.online.answer.R;
+import com.online.answer.view.personal.binding.BindingClassActivity;
+
+import org.junit.Test;
+
+public class PersonalCenterActivityTest extends AppTestBase {
+
+    private static PersonalCenterActivity openAs(String phone) {
+        MainActivity main = next(login(phone), MainActivity.class);
+        click(main, R.id.rl_personal_center);
+        return next(main, PersonalCenterActivity.class);
+    }
+
+    private static String text(PersonalCenterActivity p, int id) {
+        return ((TextView) p.findViewById(id)).getText().toString();
+    }
+
+    private static boolean shown(PersonalCenterActivity p, int id) {
+        return p.findViewById(id).getVisibility() == View.VISIBLE;
+    }
+
+    /** A guardian of two children sees the current child's header and the guardian menu with the child switch. */
+    @Test
+    public void boundGuardianSeesChildAndGuardianMenu() {
+        PersonalCenterActivity p = openAs(GUARDIAN);
+        assertEquals("张小明", text(p, R.id.tv_personal_center_yes_name));
+        assertEquals("阳光实验小学", text(p, R.id.tv_personal_center_school));
+        assertEquals("一年级一班", text(p, R.id.tv_personal_center_class));
+        assertEquals(true, shown(p, R.id.ll_personal_center_yes_class_binding_student) && shown(p, R.id.rl_student_switch)
+                && shown(p, R.id.iv_personal_center_edit));
+        assertEquals(false, shown(p, R.id.ll_personal_center_yes_class_binding_teacher) || shown(p, R.id.ll_personal_center_no_class_binding_head));
+    }
+
+    /** A teacher sees nickname and school without a class line, and only the teacher menu. */
+    @Test
+    public void teacherSeesTeacherMenu() {
+        PersonalCenterActivity p = openAs(TEACHER);
+        assertEquals("李老师", text(p, R.id.tv_personal_center_yes_name));
+        assertEquals("阳光实验小学", text(p, R.id.tv_personal_center_school));
+        assertEquals(false, shown(p, R.id.tv_personal_center_class) || shown(p, R.id.ll_personal_center_yes_class_binding_student));
+        assertEquals(true, shown(p, R.id.ll_personal_center_yes_class_binding_teacher));
+    }
+
+    /** A guardian without children sees nickname and phone, no menu, and the button leads to binding. */
+    @Test
+    public void unboundGuardianIsLedToBinding() {
+        PersonalCenterActivity p = openAs(UNBOUND);
+        assertEquals("王妈妈", text(p, R.id.tv_personal_center_no_name));
+        assertEquals(UNBOUND, text(p, R.id.tv_personal_center_photo));
+        assertEquals(false, shown(p, R.id.ll_personal_center_yes_class_binding_student) || shown(p, R.id.iv_personal_center_edit));
+        assertEquals(p.getString(R.string.confirm), text(p, R.id.bt_exit));
+        click(p, R.id.bt_exit);
+        next(p, BindingClassActivity.class);
+    }
+}
