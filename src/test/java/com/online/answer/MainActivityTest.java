@@ -35,7 +35,7 @@ public class MainActivityTest extends AppTestBase {
         waitFor("the banner", () -> find(screen, "第一单元测验") != null && find(screen, "20以内加法练习") != null);
         assertEquals("张小明", text(home, R.id.tv_user_name));
         assertTrue(home.findViewById(R.id.ll_main_no_data).isShown());
-        int record = practiseElsewhere("B");
+        int record = play(1, "B");
         ((SmartRefreshLayout) home.findViewById(R.id.srl_refresh)).autoRefresh();
         waitFor("the record", () -> find(screen, "得分：10") != null);
         View row = row(find(screen, "得分：10"));

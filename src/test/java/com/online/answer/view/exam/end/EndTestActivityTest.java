@@ -27,7 +27,7 @@ public class EndTestActivityTest extends AppTestBase {
     public void resultShowsTheAttemptAndOpensReviews() {
         LoginActivity login = login(GUARDIAN);
         waitFor("the login", () -> SPUtils.getStudentId() != null);
-        practiseElsewhere("B");
+        play(1, "B");
         MainActivity home = next(login, MainActivity.class);
         tapBanner(home, "20以内加法练习");
         StartTestActivity test = next(home, StartTestActivity.class);

@@ -27,7 +27,7 @@ public class TestDetailsActivityTest extends AppTestBase {
     public void reviewShowsTheAttemptAsTheServerMarkedIt() {
         LoginActivity login = login(GUARDIAN);
         waitFor("the login", () -> SPUtils.getStudentId() != null);
-        practiseElsewhere("A", "C", "", "A,B");
+        play(1, "A", "C", "", "A,B");
         MainActivity home = next(login, MainActivity.class);
         waitFor("the record", () -> find(home.getWindow().getDecorView(), "得分：10") != null);
         row(find(home.getWindow().getDecorView(), "得分：10")).performClick();
