@@ -150,7 +150,7 @@ public abstract class AppTestBase {
         click(login, R.id.tv_verification);
         waitFor("the captcha", () -> login.findViewById(R.id.rl_captCha).isShown());
         slideToGap(login);
-        waitFor("the SMS code", () -> smsInbox.get() != null);
+        waitFor("the SMS code sent", () -> login.getString(R.string.code_success).equals(lastToast()));
         type(login, R.id.et_verification_code, smsInbox.get());
         click(login, R.id.iv_login);
         click(login, R.id.bt_login);

@@ -33,7 +33,7 @@ public class BindActivityTest extends AppTestBase {
         click(bind, R.id.tv_verification);
         waitFor("the captcha", () -> bind.findViewById(R.id.rl_captCha).isShown());
         slideToGap(bind);
-        waitFor("the SMS code", () -> server.smsCode(UNBOUND) != null);
+        waitFor("the SMS code sent", () -> bind.getString(R.string.code_success).equals(lastToast()));
         String code = server.smsCode(UNBOUND);
         type(bind, R.id.et_verification_code, code.substring(0, 5) + (code.endsWith("0") ? "1" : "0"));
         click(bind, R.id.bt_login);
