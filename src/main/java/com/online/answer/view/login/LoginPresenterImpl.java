@@ -50,156 +50,90 @@ public class LoginPresenterImpl extends BasePresenter<LoginContract.LoginModel, 
 
     @Override
     public void sendValiCode(String phone, String code) {
-        addSubscribe(mModel.sendValiCode(phone, code, new ICallBack<MessageModel<UserModel>>() {
+        addSubscribe(mModel.sendValiCode(phone, code, new Reply<UserModel>(0) {
             @Override
-            public void loading() {
-                if (getView() != null) {
-                    getView().showLoadingDialog();
-                }
-            }
-
-            @Override
-            public void succeed(MessageModel<UserModel> data) {
-                if (getView() != null) {
-                    getView().hideLoadingDialog();
-                    if (data.getCode() == 0) {
-                        getView().setValiCode(data.getResult());
-                    } else {
-                        ToastUtils.showTextShort(data.getMsg());
-                    }
-                }
-            }
-
-            @Override
-            public void fail(Throwable e) {
-                if (getView() != null) {
-                    getView().hideLoadingDialog();
-                }
+            void onResult(UserModel result) {
+                getView().setValiCode(result);
             }
         }));
     }
 
     @Override
     public void getSliderImage(String phone) {
-        addSubscribe(mModel.getSliderImage(phone, new ICallBack<MessageModel<SliderImageModel>>() {
+        addSubscribe(mModel.getSliderImage(phone, new Reply<SliderImageModel>(0) {
             @Override
-            public void loading() {
-                if (getView() != null) {
-                    getView().showLoadingDialog();
-                }
-            }
-
-            @Override
-            public void succeed(MessageModel<SliderImageModel> data) {
-                if (getView() != null) {
-                    getView().hideLoadingDialog();
-                    if (data.getCode() == 0) {
-                        getView().setSliderImage(data.getResult());
-                    } else {
-                        ToastUtils.showTextShort(data.getMsg());
-                    }
-                }
-            }
-
-            @Override
-            public void fail(Throwable e) {
-                if (getView() != null) {
-                    getView().hideLoadingDialog();
-                }
+            void onResult(SliderImageModel result) {
+                getView().setSliderImage(result);
             }
         }));
     }
 
     @Override
     public void getGuardianList() {
-        addSubscribe(mModel.getGuardianList(new ICallBack<MessageModel<GuardianListModel>>() {
+        addSubscribe(mModel.getGuardianList(new Reply<GuardianListModel>(200) {
             @Override
-            public void loading() {
-                if (getView() != null) {
-                    getView().showLoadingDialog();
-                }
-            }
-
-            @Override
-            public void succeed(MessageModel<GuardianListModel> data) {
-                if (getView() != null) {
-                    getView().hideLoadingDialog();
-                    if (data.getCode() == 200) {
-                        getView().setGuardianList(data.getResult());
-                    } else {
-                        ToastUtils.showTextShort(data.getMsg());
-                    }
-                }
-            }
-
-            @Override
-            public void fail(Throwable e) {
-                if (getView() != null) {
-                    getView().hideLoadingDialog();
-                }
+            void onResult(GuardianListModel result) {
+                getView().setGuardianList(result);
             }
         }));
     }
 
     @Override
     public void getWxUserInfo(Map<String, String> map) {
-        addSubscribe(mModel.getWxUserInfo(map, new ICallBack<MessageModel<WxUserInfoBean>>() {
+        addSubscribe(mModel.getWxUserInfo(map, new Reply<WxUserInfoBean>(0) {
             @Override
-            public void loading() {
-                if (getView() != null) {
-                    getView().showLoadingDialog();
-                }
-            }
-
-            @Override
-            public void succeed(MessageModel<WxUserInfoBean> data) {
-                if (getView() != null) {
-                    getView().hideLoadingDialog();
-                    if (data.getCode() == 0) {
-                        getView().setWxUserInfo(data.getResult());
-                    } else {
-                        ToastUtils.showTextShort(data.getMsg());
-                    }
-                }
-            }
-
-            @Override
-            public void fail(Throwable e) {
-                if (getView() != null) {
-                    getView().hideLoadingDialog();
-                }
+            void onResult(WxUserInfoBean result) {
+                getView().setWxUserInfo(result);
             }
         }));
     }
 
     @Override
     public void getBindWxUserInfo(Map<String, String> map) {
-        addSubscribe(mModel.getBindWxUserInfo(map, new ICallBack<MessageModel<BindWxUserInfoBean>>() {
+        addSubscribe(mModel.getBindWxUserInfo(map, new Reply<BindWxUserInfoBean>(0) {
             @Override
-            public void loading() {
-                if (getView() != null) {
-                    getView().showLoadingDialog();
-                }
-            }
-
-            @Override
-            public void succeed(MessageModel<BindWxUserInfoBean> data) {
-                if (getView() != null) {
-                    getView().hideLoadingDialog();
-                    if (data.getCode() == 0) {
-                        getView().setBindWxUserInfo(data.getResult());
-                    } else {
-                        ToastUtils.showTextShort(data.getMsg());
-                    }
-                }
-            }
-
-            @Override
-            public void fail(Throwable e) {
-                if (getView() != null) {
-                    getView().hideLoadingDialog();
-                }
+            void onResult(BindWxUserInfoBean result) {
+                getView().setBindWxUserInfo(result);
             }
         }));
+    }
+
+    /**
+     * 接口回调: 显示/隐藏加载框, code 等于 success 时交给 onResult, 否则提示 msg
+     */
+    private abstract class Reply<T> implements ICallBack<MessageModel<T>> {
+        private final int success;
+
+        Reply(int success) {
+            this.success = success;
+        }
+
+        abstract void onResult(T result);
+
+        @Override
+        public void loading() {
+            if (getView() != null) {
+                getView().showLoadingDialog();
+            }
+        }
+
+        @Override
+        public void succeed(MessageModel<T> data) {
+            if (getView() != null) {
+                getView().hideLoadingDialog();
+                if (data.getCode() == success) {
+                    onResult(data.getResult());
+                } else {
+                    ToastUtils.showTextShort(data.getMsg());
+                }
+            }
+        }
+
+        @Override
+        public void fail(Throwable e) {
+            if (getView() != null) {
+                getView().hideLoadingDialog();
+            }
+        }
     }
 }

@@ -5,7 +5,6 @@ import static org.junit.Assert.assertFalse;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
-import android.widget.TextView;
 
 import com.online.answer.AppTestBase;
 import com.online.answer.MainActivity;
@@ -26,10 +25,6 @@ public class BindingClassActivityTest extends AppTestBase {
     private static void pick(String label) {
         AlertDialog picker = ShadowAlertDialog.getLatestAlertDialog();
         shadowOf(picker).clickOnItem(Arrays.asList(shadowOf(picker).getItems()).indexOf(label));
-    }
-
-    private static String text(BindingClassActivity bind, int id) {
-        return ((TextView) bind.findViewById(id)).getText().toString();
     }
 
     /** A guardian without children binds one (identity, school, class, study number): it is stored and Home reloads for it. */
