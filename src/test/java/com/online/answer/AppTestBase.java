@@ -147,6 +147,7 @@ public abstract class AppTestBase {
     static LoginActivity login(String phone, java.util.function.Supplier<String> smsInbox) {
         LoginActivity login = start(LoginActivity.class);
         type(login, R.id.et_photo_number, phone);
+        ShadowToast.reset(); // an earlier login's "code sent" toast would end the wait below early
         click(login, R.id.tv_verification);
         waitFor("the captcha", () -> login.findViewById(R.id.rl_captCha).isShown());
         slideToGap(login);
