@@ -17,9 +17,9 @@ public class WebActivityTest extends AppTestBase {
     public void agreementAndPrivacyOpenTheirPage() {
         LoginActivity login = start(LoginActivity.class);
         click(login, R.id.tv_user_agreement);
-        assertPage(next(login, WebActivity.class), "用户使用协议", "http://app.example/view/agreement/user.html");
+        assertPage(next(login, WebActivity.class), "用户使用协议", "https://app.example/view/agreement/user.html");
         click(login, R.id.tv_privacy_policy);
-        assertPage(next(login, WebActivity.class), "隐私条款", "http://app.example/view/agreement/privacy.html");
+        assertPage(next(login, WebActivity.class), "隐私条款", "https://app.example/view/agreement/privacy.html");
     }
 
     private static void assertPage(WebActivity web, String title, String url) {

@@ -7,8 +7,8 @@ public class UrlConstant {
 
 
     private static String SERVICE_URL = Constants.IS_DEBUG
-            ? "http://gateway-dev.exam-portal.example"//测试服务器地址
-            : "http://gateway.exam-portal.example";//正式服务器地址
+            ? "https://gateway-dev.exam-portal.example"//测试服务器地址
+            : "https://gateway.exam-portal.example";//正式服务器地址
 
     /**
      * base的文件路径

@@ -108,7 +108,7 @@ public final class AppUtils {
             // 已下载的安装包不比当前版本新时删除
             if (newVersionCode != 0) {
                 if (oldVersionCode != 0) {
-                    if (newVersionCode <= oldVersionCode) {
+                    if (!FileUtils.isCompare(localVersion, version)) {
                         FileUtils.cleanApk();
                     }
                 }

@@ -208,11 +208,9 @@ public class SPUtils {
     public static void putStudentList(GuardianListModel data) {
         if (data != null) {
             List<StudentInfoModel> list = data.getResults();
-            if (list != null && list.size() > 0) {
-                // The first student becomes the current one whenever a non-empty list is saved.
-                putStudentInfo(list.get(0));
-                putString(SPUtils.STUDENT_LIST, GsonUtils.getGsonForJson().toJson(data));
-            }
+            // The first student becomes the current one; an empty list clears it.
+            putStudentInfo(list != null && list.size() > 0 ? list.get(0) : null);
+            putString(SPUtils.STUDENT_LIST, GsonUtils.getGsonForJson().toJson(data));
         } else {
             putString(SPUtils.STUDENT_LIST, null);
         }

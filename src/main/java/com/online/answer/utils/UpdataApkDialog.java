@@ -141,8 +141,9 @@ public class UpdataApkDialog extends AlertDialog implements View.OnClickListener
 
         @Override
         public void run() {
-            queryState();
-            mHandler.postDelayed(mQueryProgressRunnable, 100);
+            if (queryState()) {
+                mHandler.postDelayed(mQueryProgressRunnable, 100);
+            }
 
         }
     }
@@ -155,20 +156,27 @@ public class UpdataApkDialog extends AlertDialog implements View.OnClickListener
         mHandler.removeCallbacksAndMessages(null);
     }
 
+    @Override
+    protected void onStop() {
+        super.onStop();
+        dismissDiglog();
+    }
+
     /**
-     * 查询下载进度
+     * 查询下载进度，下载失败时返回 false（不再轮询）
      */
-    private void queryState() {
+    private boolean queryState() {
         Cursor c = mDownloadManager.query(new DownloadManager.Query().setFilterById(mDownload));
         if (c == null) {
             ToastUtils.showTextShortCenter(mContext.getString(R.string.download_defeated));
+            return false;
         } else {
-            if (!c.moveToFirst()) {
+            if (!c.moveToFirst() || c.getInt(c.getColumnIndex(DownloadManager.COLUMN_STATUS)) == DownloadManager.STATUS_FAILED) {
                 ToastUtils.showTextShortCenter(mContext.getString(R.string.download_defeated));
                 if (!c.isClosed()) {
                     c.close();
                 }
-                return;
+                return false;
             }
             int currentSize = c.getInt(c.getColumnIndex(DownloadManager.COLUMN_BYTES_DOWNLOADED_SO_FAR));
             int totalSize = c.getInt(c.getColumnIndex(DownloadManager.COLUMN_TOTAL_SIZE_BYTES));
@@ -183,6 +191,7 @@ public class UpdataApkDialog extends AlertDialog implements View.OnClickListener
                 c.close();
             }
         }
+        return true;
     }
 
     private Handler mHandler = new Handler() {

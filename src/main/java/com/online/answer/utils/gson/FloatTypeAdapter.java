@@ -43,9 +43,9 @@ public class FloatTypeAdapter extends TypeAdapter<Float> {
             }
             if (reader.peek() == JsonToken.STRING) {
                 String numString = reader.nextString();
-               // isDigitsOnly rejects "1.5", "-3" and "1e2", so such strings read as 0f, while the
-               // same text as a JSON number parses normally.
-               if (TextUtils.isDigitsOnly(numString)){
+               // "1.5", "-3" and "1e2" parse as the same text as a JSON number does; an empty or
+               // non-numeric string reads as 0f.
+               if (!TextUtils.isEmpty(numString)){
                    return Float.parseFloat(numString);
                }else {
                    return 0f;

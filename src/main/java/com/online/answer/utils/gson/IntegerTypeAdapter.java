@@ -8,6 +8,8 @@ import com.google.gson.stream.JsonReader;
 import com.google.gson.stream.JsonToken;
 import com.google.gson.stream.JsonWriter;
 
+import java.math.BigDecimal;
+
 /**
  * Gson int数据类型转换器<br/>
  * <b>Make changes here if you want to customer what you type adapter do you want.<br/></b>
@@ -25,7 +27,7 @@ public class IntegerTypeAdapter extends TypeAdapter<Integer> {
     }
 
     /**
-     * Null, booleans and non-digit strings all read as 0, so a real 0 cannot be told apart from
+     * Null, booleans and non-numeric strings all read as 0, so a real 0 cannot be told apart from
      * missing data.
      */
     @Override
@@ -44,17 +46,16 @@ public class IntegerTypeAdapter extends TypeAdapter<Integer> {
 
             if (reader.peek() == JsonToken.STRING) {
                 String numString = reader.nextString();
-                // Only unsigned digit strings pass; "-5" or "2.0" give 0, and digits beyond int
-                // range throw and also end as 0.
-                if (TextUtils.isDigitsOnly(numString)) {
+                // "-5" reads as -5; an empty string, "2.0" or digits beyond int range give 0.
+                if (!TextUtils.isEmpty(numString)) {
                     rValue = Integer.parseInt(numString);
                 } else {
                     return 0;
                 }
             } else {
-                // A fractional or out-of-range number makes nextInt throw, which is logged and
-                // returns 0.
-                rValue = reader.nextInt();
+                // The number is read (consumed) first; a fractional or out-of-range one throws,
+                // which is logged and returns 0.
+                rValue = new BigDecimal(reader.nextString()).intValueExact();
             }
             return rValue;
         } catch (final Exception e) {

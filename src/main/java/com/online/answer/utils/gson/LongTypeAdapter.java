@@ -8,6 +8,8 @@ import com.google.gson.stream.JsonReader;
 import com.google.gson.stream.JsonToken;
 import com.google.gson.stream.JsonWriter;
 
+import java.math.BigDecimal;
+
 /**
  * Gson long数据类型转换器<br/>
  * <b>Make changes here if you want to customer what you type adapter do you want.<br/></b>
@@ -25,7 +27,7 @@ public class LongTypeAdapter extends TypeAdapter<Long> {
     }
 
     /**
-     * Same rules as the int adapter: null, booleans and non-digit strings read as 0L.
+     * Same rules as the int adapter: null, booleans and non-numeric strings read as 0L.
      */
     @Override
     public Long read(final JsonReader reader) {
@@ -43,15 +45,15 @@ public class LongTypeAdapter extends TypeAdapter<Long> {
 
             if (reader.peek() == JsonToken.STRING) {
                 String numString = reader.nextString();
-                // Unsigned digit strings only; "-5" reads as 0L, and more than 19 digits overflows
-                // and ends as 0L.
-                if (TextUtils.isDigitsOnly(numString)) {
+                // "-5" reads as -5L; an empty string, a fraction or more than 19 digits ends as 0L.
+                if (!TextUtils.isEmpty(numString)) {
                     rValue = Long.parseLong(numString);
                 } else {
                     return 0L;
                 }
             } else {
-                rValue = reader.nextLong();
+                // consumed first, so a fractional number (0L) leaves the reader in step
+                rValue = new BigDecimal(reader.nextString()).longValueExact();
             }
             return rValue;
         } catch (final Exception e) {

@@ -150,7 +150,7 @@ public class LoginActivity extends BaseActivity<LoginPresenterImpl, LoginModelIm
                 LogUtils.d("用户协议");
                 Intent intent = new Intent(this, WebActivity.class);
                 intent.putExtra("title", "用户使用协议");
-                intent.putExtra("url_type", "http://app.example/view/agreement/user.html");
+                intent.putExtra("url_type", "https://app.example/view/agreement/user.html");
                 startActivity(intent);
                 break;
 
@@ -158,7 +158,7 @@ public class LoginActivity extends BaseActivity<LoginPresenterImpl, LoginModelIm
                 LogUtils.d("隐私条款");
                 Intent intentPrivacy = new Intent(this, WebActivity.class);
                 intentPrivacy.putExtra("title", "隐私条款");
-                intentPrivacy.putExtra("url_type", "http://app.example/view/agreement/privacy.html");
+                intentPrivacy.putExtra("url_type", "https://app.example/view/agreement/privacy.html");
                 startActivity(intentPrivacy);
                 break;
 

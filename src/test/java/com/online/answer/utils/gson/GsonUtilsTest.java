@@ -2,6 +2,7 @@ package com.online.answer.utils.gson;
 
 import static org.junit.Assert.assertEquals;
 
+import com.google.gson.Gson;
 import com.online.answer.AppTestBase;
 import com.online.answer.model.ExamModel;
 import com.online.answer.model.MessageModel;
@@ -44,5 +45,12 @@ public class GsonUtilsTest extends AppTestBase {
                 item.getSubjectName(), item.getOptions().get(0).getOptionName(), item.getOptions().get(0).getOptionContent()));
         assertEquals("C", exam.getSubject().getRightAnswer());
         assertEquals(List.of(3, 0, 4), exam.getSubject().getOptions().stream().map(ExamModel.SubjectBean.OptionsBean::getRightAnswer).toList());
+    }
+
+    /** Floats are written as text and read back as the same number, decimals and negatives too. */
+    @Test
+    public void floatsReadBackFromText() {
+        Gson gson = GsonUtils.getGsonForJson();
+        assertEquals(List.of(-2.5f, 0.75f), List.of(gson.fromJson(gson.toJson(-2.5f), Float.class), gson.fromJson(gson.toJson(0.75f), Float.class)));
     }
 }

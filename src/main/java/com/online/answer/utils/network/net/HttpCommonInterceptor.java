@@ -50,12 +50,12 @@ public class HttpCommonInterceptor implements Interceptor {
         // Rebuilding with the same method and body keeps POST bodies attached when headers are
         // changed.
         builder.method(request.method(), request.body());
-        // The header map is an instance field that each call mutates, so concurrent requests
-        // through one interceptor share it.
-        setHeaders();
+        // The header map is an instance field shared by concurrent requests: it is updated under a
+        // lock, and each request reads its own copy.
+        Map<String, String> headers = setHeaders();
         LogUtils.d(TAG,"-------------请求头----------");
-        if (mHeaderParamsMap.size() > 0) {
-            for (Map.Entry<String, String> entry : mHeaderParamsMap.entrySet()) {
+        if (headers.size() > 0) {
+            for (Map.Entry<String, String> entry : headers.entrySet()) {
                 builder.header(entry.getKey(), entry.getValue());
                 if (Constants.IS_DEBUG) {
                     // 不输出凭证类请求头的值
@@ -80,7 +80,7 @@ public class HttpCommonInterceptor implements Interceptor {
             LogUtils.d(TAG, "请求参数 : "+params);
         }
         // The JSON form of the headers is passed on but not used by noNetWorkResponse.
-        String reqHead = gson.toJson(mHeaderParamsMap);
+        String reqHead = gson.toJson(headers);
 
         Response response;
         Response.Builder builder1;
@@ -115,7 +115,7 @@ public class HttpCommonInterceptor implements Interceptor {
     /**
      * 设置公共参数
      */
-    private void setHeaders() {
+    private synchronized Map<String, String> setHeaders() {
         //只添加一遍
         if (mHeaderParamsMap.size() == 0) {
             String token = SPUtils.getToken();
@@ -156,6 +156,7 @@ public class HttpCommonInterceptor implements Interceptor {
                 mHeaderParamsMap.put("Authorization", "Basic " + base64("CLIENT_ID:CLIENT_SECRET"));
             }
         }
+        return new HashMap<>(mHeaderParamsMap);
     }
 
     /**
