@@ -28,8 +28,10 @@ public class MainPresenterImpl extends BasePresenter<MainContract.MainModel, Mai
 
             @Override
             public void succeed(MessageModel<ExamListModel> response) {
-                // getView() is called here without the null check the other branches use, so a
-                // detached view fails before the dialog is hidden.
+                // A reply for a view that is gone (detached or collected) has nowhere to go.
+                if (getView() == null) {
+                    return;
+                }
                 if (response.getCode() == 200) {
                     getView().setExamListData(response.getResult());
                 } else {
@@ -66,6 +68,9 @@ public class MainPresenterImpl extends BasePresenter<MainContract.MainModel, Mai
 
                                      @Override
                                      public void succeed(MessageModel<TeacherExamBean> response) {
+                                         if (getView() == null) {
+                                             return;
+                                         }
                                          if (response.getCode() == 200) {
                                              getView().setTeacherExamList(response.getResult());
                                          } else {

@@ -12,12 +12,15 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.online.answer.model.EventBusModel;
+import com.online.answer.utils.EventBusUtil;
 import com.online.answer.utils.SelectStudentDialog;
 import com.online.answer.view.exam.test.StartTestActivity;
 import com.online.answer.view.personal.details.TestDetailsActivity;
 import com.online.answer.view.personal.teacher.test.student.StudentListActivity;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
+import org.greenrobot.eventbus.EventBus;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
@@ -61,6 +64,15 @@ public class MainActivityTest extends AppTestBase {
     @Test
     public void noChildShowsNoData() {
         MainActivity home = next(login(UNBOUND), MainActivity.class);
+        assertTrue(home.findViewById(R.id.ll_no_data).isShown());
+    }
+
+    /** A reload of the papers (event 1001) with no child stored keeps the no-data view and is used up, not left to fail on every start. */
+    @Test
+    public void reloadWithNoChildIsUsedUp() {
+        MainActivity home = next(login(UNBOUND), MainActivity.class);
+        EventBusUtil.postSticky(new EventBusModel(1001));
+        assertNull(EventBus.getDefault().getStickyEvent(EventBusModel.class));
         assertTrue(home.findViewById(R.id.ll_no_data).isShown());
     }
 
