@@ -86,18 +86,11 @@ public class ShareAlertDialog extends Dialog implements View.OnClickListener{
         public void onClick(View v) {
             switch (v.getId()){
                 case R.id.ll_share_wx:
-                    // A tap always forces web sharing and replaces bitmap_url, so type and image
-                    // set through the setters are overridden here.
-                    share_type = 2;
-                    // getPath returns its argument, so this share carries a null image.
-                    ShareAlertDialog.this.bitmap_url =getPath(null);
+                    // Shares the type, image and text set through the setters.
                     shareContentType(SHARE_MEDIA.WEIXIN);
                     dismiss();
                     break;
                 case R.id.ll_share_wx_persion:
-                    share_type = 2;
-                    // The moments share always uses this fixed image URL.
-                    ShareAlertDialog.this.bitmap_url =getPath("http://oss-zjk-dev.share.example/user/0/picture/user/p_20210206023011_071_21.jpg");
                     shareContentType(SHARE_MEDIA.WEIXIN_CIRCLE);
                     dismiss();
                     break;
@@ -121,9 +114,6 @@ public class ShareAlertDialog extends Dialog implements View.OnClickListener{
                 UmengShare.shareWeb((Activity) mContext, share_media, content_url, bitmap_url, title, description);
                 break;
             case 3:
-                // Text sharing overwrites the stored description, so a later share from this
-                // instance sends this text as well.
-                description = "我的";
                 UmengShare.shareWithText((Activity) mContext, share_media, description, bitmap_url);
                 break;
             case 4:
@@ -147,13 +137,13 @@ public class ShareAlertDialog extends Dialog implements View.OnClickListener{
     }
 
     /**
-     * The url argument is not used; content_url is set to getPath(null), which is null.
+     * Stores the web fields and selects type 2 for the next tap; url becomes the share link.
      */
     public void setShareWeb(String title,String head,String name, String url){
         this.title = title;
         this.bitmap_url = head;
         this.description = name;
-        this.content_url = getPath(null);
+        this.content_url = getPath(url);
         this.share_type = 2;
     }
     /**
@@ -167,23 +157,24 @@ public class ShareAlertDialog extends Dialog implements View.OnClickListener{
         this.share_type = 2;
     }
     /**
-     * Only title and description change; bitmapList is ignored and image, link and type keep their
-     * previous values.
+     * Stores the images and selects type 5 for the next tap; image and link keep their previous
+     * values, and the link goes with the images as their text.
      */
     public void setShareMoreBitmap(String title, String desc, List<String> bitmapList){
         this.title = title;
         this.bitmap_url = bitmap_url;
         this.description = desc;
         this.content_url = content_url;
-        this.share_type = share_type;
+        this.mBitmapList = bitmapList;
+        this.share_type = 5;
     }
     /**
-     * The head argument becomes the image, name is ignored, and the description becomes null.
+     * The head argument becomes the image and name the text (description) shared with it.
      */
     public void setShareWithText(int share_type, String head,String name){
         this.title = title;
         this.bitmap_url = head;
-        this.description = getPath(null);
+        this.description = getPath(name);
         this.content_url = content_url;
         this.share_type = share_type;
     }

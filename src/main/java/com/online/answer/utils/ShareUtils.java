@@ -68,13 +68,13 @@ public class ShareUtils {
     }
 
     /**
-     * Arguments go through in order, so title arrives as the dialog's head and head as its name.
+     * head goes to the dialog as the image and title as the text shared with it.
      */
     public void setShareWithText(int share_type,String title,String head){
         if(shareAlertDialog == null){
             shareAlertDialog = new ShareAlertDialog(mContext);
         }
-        shareAlertDialog.setShareWithText(share_type, title, head);
+        shareAlertDialog.setShareWithText(share_type, head, title);
         shareAlertDialog.show();
     }
 

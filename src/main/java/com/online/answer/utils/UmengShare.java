@@ -13,6 +13,7 @@ import com.umeng.socialize.media.UMImage;
 import com.umeng.socialize.media.UMVideo;
 import com.umeng.socialize.media.UMWeb;
 
+import java.util.Arrays;
 import java.util.List;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
@@ -194,7 +195,9 @@ public class UmengShare {
         }
         try {
             new ShareAction(activity)
-                    .withMedias(image1, image2, image3, image4, image5, image6, image7, image8, image9)
+                    // Only the images the list holds, at most nine.
+                    .withMedias(Arrays.copyOf(new UMImage[]{image1, image2, image3, image4, image5, image6, image7, image8, image9},
+                            Math.min(imageList.size(), 9)))
                     .setPlatform(shareMedia)
                     .withText(text)
                     .setCallback(shareListener)

@@ -10,14 +10,13 @@ import butterknife.BindView;
 
 import com.online.answer.R;
 import com.online.answer.base.BaseActivity;
+import com.online.answer.constant.Constants;
 import com.online.answer.model.SchoolStudentModel;
 import com.online.answer.utils.ShareUtils;
 import com.online.answer.utils.UmengShare;
 import com.online.answer.utils.slimadapter.SlimAdapter;
 import com.online.answer.utils.slimadapter.SlimInjector;
 import com.online.answer.utils.slimadapter.viewinjector.IViewInjector;
-
-import java.util.ArrayList;
 
 /**
  * <p>
@@ -49,8 +48,8 @@ public class StudentClassActivity extends BaseActivity<StudentClassPresenterImpl
         setShowRightImageViewBtn(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // 邀请加入班级: 分享弹窗默认的邀请链接
-                mShareUtils.setShareMoreBitmap(new ArrayList<>());
+                // 邀请加入班级: 分享班级邀请链接
+                mShareUtils.setShareWeb("", Constants.IS_DEBUG ? "https://downloads.share.example/share.html" : "http://mapp.share.example/view/binding/share.html");
             }
         });
         mRvStudentClass.setLayoutManager(new LinearLayoutManager(this));
