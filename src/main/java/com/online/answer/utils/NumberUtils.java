@@ -5,7 +5,7 @@ package com.online.answer.utils;
  */
 public class NumberUtils {
 
-    static String[] units = {"", "十", "百", "千", "万", "十万", "百万", "千万", "亿", "十亿", "百亿", "千亿", "万亿"};
+    static String[] units = {"", "十", "百", "千", "万", "十", "百", "千", "亿", "十", "百", "千", "万"};
     static char[] numArray = {'零', '一', '二', '三', '四', '五', '六', '七', '八', '九'};
     private static NumberUtils instance;
 
@@ -31,9 +31,14 @@ public class NumberUtils {
             String unit = units[(len - 1) - i];
 
             if (isZero) {
-                // Collapses a run of zeros into one; 305 gives "三百零五", but trailing zeros still
-                // print one "零", so 10 gives "一十零".
-                if (i > 0 && '0' == val[i - 1]) {
+                // A zero in the 万 or 亿 place still closes its group when the group holds a digit,
+                // so 100000 gives "一十万" and 100000000 gives "一亿".
+                if ((len - 1 - i) % 4 == 0 && num / (int) Math.pow(10, len - 1 - i) % 10000 != 0) {
+                    sb.append(unit);
+                }
+                // One "零" stands for a run of zeros before a digit; 305 gives "三百零五", 1005
+                // gives "一千零五", and trailing zeros print none, so 10 gives "一十".
+                if (i > 0 && (i == len - 1 || '0' == val[i + 1])) {
                     continue;
                 } else {
                     sb.append(numArray[n]);
@@ -52,13 +57,13 @@ public class NumberUtils {
         int spiltIndex = decimalStr.indexOf(".");
         // Relies on String.valueOf containing '.'; scientific forms such as 1.0E10 fail to parse.
         int integerPart = Integer.valueOf(decimalStr.substring(0, spiltIndex));
-        // Parsing the fraction as an int drops leading zeros: 1.05 yields fraction 5 and "一.五".
-        int fractionalPart = Integer.valueOf(decimalStr.substring(spiltIndex + 1));
+        // The fraction stays text, so its leading zeros are kept: 1.05 gives "一.零五".
+        String fractionalPart = decimalStr.substring(spiltIndex + 1);
         return formatInteger(integerPart) + "." + formatFractionalPart(fractionalPart);
     }
 
-    private String formatFractionalPart(int parcialPart) {
-        char[] val = String.valueOf(parcialPart).toCharArray();
+    private String formatFractionalPart(String parcialPart) {
+        char[] val = parcialPart.toCharArray();
         int len = val.length;
         StringBuilder sb = new StringBuilder();
         for (int i = 0; i < len; i++) {

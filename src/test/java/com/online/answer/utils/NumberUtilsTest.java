@@ -16,4 +16,13 @@ public class NumberUtilsTest {
         assertEquals("三", numbers.formatInteger(3));
         assertEquals("三百零五", numbers.formatInteger(305));
     }
+
+    /** Trailing zeros print no "零", and the fraction keeps its leading zeros. */
+    @Test
+    public void formatsTrailingAndFractionZeros() {
+        NumberUtils numbers = NumberUtils.getInstance();
+        assertEquals("一十", numbers.formatInteger(10));
+        assertEquals("一百", numbers.formatInteger(100));
+        assertEquals("一.零五", numbers.formatDecimal(1.05));
+    }
 }
