@@ -73,14 +73,15 @@ public class SlimDataAdapter extends SlimAdapter {
                 return -10;
             }
         }
-        // Without an ItemViewType every item resolves to 0, which is looked up in dataTypes like
-        // any layout id.
+        // Without an ItemViewType every item takes the first registered layout.
         int itemViewType = 0;
         try {
             Object dataItem = getItem(position);//获取数据
             //以下策略为：通过itemViewType内的getItemViewType方法获得到它的类型，再在注册的类型列表中找到对应的索引值
             if (this.itemViewType != null)//需要通过索引值选择对应的holder
                 itemViewType = this.itemViewType.getItemViewType(dataItem, position);
+            else
+                itemViewType = dataTypes.get(0);
         } catch (Exception e) {
             // The original exception is dropped; any failure in getItem or the strategy surfaces
             // as this exception.

@@ -4,17 +4,23 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
+import android.app.Activity;
+
+import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.online.answer.AppTestBase;
 import com.online.answer.MainActivity;
 import com.online.answer.R;
 import com.online.answer.utils.SPUtils;
+import com.online.answer.utils.slimadapter.SlimDataAdapter;
+import com.online.answer.utils.slimadapter.viewinjector.IViewInjector;
 import com.online.answer.view.exam.test.StartTestActivity;
 import com.online.answer.view.login.LoginActivity;
 import com.online.answer.view.personal.details.TestDetailsActivity;
 
 import org.junit.Test;
+import org.robolectric.Robolectric;
 import org.robolectric.annotation.Config;
 
 import java.util.List;
@@ -48,6 +54,18 @@ public class EndTestActivityTest extends AppTestBase {
         assertEquals("10", reviewedScore(next(end, TestDetailsActivity.class)));
         click(end, R.id.bt_look_back);
         assertEquals("40", reviewedScore(next(end, TestDetailsActivity.class)));
+    }
+
+    /** The list adapter of the earlier attempts, with no ItemViewType set, shows its rows in the one layout registered. */
+    @Test
+    public void listWithoutItemViewTypeUsesItsLayout() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        RecyclerView list = new RecyclerView(activity);
+        list.setLayoutManager(new LinearLayoutManager(activity));
+        activity.setContentView(list);
+        SlimDataAdapter.create().register(R.layout.item_main_exam, (String name, IViewInjector injector) -> injector.text(R.id.item_tv_main_test_name, name))
+                .attachTo(list).updateData(List.of("20以内加法练习"));
+        waitFor("the row", () -> shows(activity, "20以内加法练习"));
     }
 
     private static String reviewedScore(TestDetailsActivity review) {
