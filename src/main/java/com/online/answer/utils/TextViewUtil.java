@@ -50,9 +50,8 @@ public class TextViewUtil {
         }
         ForegroundColorSpan span = new ForegroundColorSpan(context.getResources().getColor(color));
         SpannableString spannableString = new SpannableString(start+number+end);
-        // Only the first character after start is coloured, e.g. number "25" colours just "2"; an
-        // empty number with an empty end gives a span past the text and throws.
-        spannableString.setSpan(span,start.length(),start.length()+1, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+        // The whole number between start and end is coloured, e.g. number "25" colours "25".
+        spannableString.setSpan(span,start.length(),start.length()+number.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
         textView.setText(spannableString);
     }
 }

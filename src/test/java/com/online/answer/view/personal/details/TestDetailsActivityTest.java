@@ -3,6 +3,8 @@ package com.online.answer.view.personal.details;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.text.Spanned;
+import android.text.style.ForegroundColorSpan;
 import android.view.View;
 import android.widget.TextView;
 
@@ -11,6 +13,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.online.answer.AppTestBase;
 import com.online.answer.MainActivity;
 import com.online.answer.R;
+import com.online.answer.base.MyApplication;
+import com.online.answer.utils.TextViewUtil;
 import com.online.answer.utils.SPUtils;
 import com.online.answer.view.login.LoginActivity;
 
@@ -46,6 +50,18 @@ public class TestDetailsActivityTest extends AppTestBase {
         View multiple = ((RecyclerView) rows.getChildAt(3).findViewById(R.id.item_rv_select_topic)).getChildAt(0);
         assertEquals("正确答案:   A,C", ((TextView) multiple.findViewById(R.id.item_tv_answers)).getText().toString());
         assertEquals("4+6=10，7+3=10；3+5=8，2+9=11。", ((TextView) multiple.findViewById(R.id.item_tv_answers_analysis)).getText().toString());
+    }
+
+    /** A number set between a start and an end is coloured whole; an empty number with an empty end leaves the start. */
+    @Test
+    public void colouredNumberTakesAllItsDigits() {
+        TextView view = new TextView(MyApplication.getApplication());
+        TextViewUtil.setTextEndColor(MyApplication.getApplication(), view, "得分：", "25", "分", R.color.font_color_E43835);
+        Spanned shown = (Spanned) view.getText();
+        ForegroundColorSpan span = shown.getSpans(0, shown.length(), ForegroundColorSpan.class)[0];
+        assertEquals("25", shown.subSequence(shown.getSpanStart(span), shown.getSpanEnd(span)).toString());
+        TextViewUtil.setTextEndColor(MyApplication.getApplication(), view, "得分：", "", "", R.color.font_color_E43835);
+        assertEquals("得分：", view.getText().toString());
     }
 
     private static String type(RecyclerView rows, int section) {
