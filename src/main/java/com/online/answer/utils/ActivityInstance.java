@@ -11,8 +11,7 @@ import java.util.List;
 public class ActivityInstance {
     private volatile static ActivityInstance instance;
     /**
-     * Static and never cleared or pruned, so every Activity added stays referenced after it is
-     * finished.
+     * Static; emptied when login finishes the Activities it holds.
      */
     private static List<Activity> mActivities = new ArrayList<>();
     private ActivityInstance() {}
@@ -43,14 +42,15 @@ public class ActivityInstance {
         }
     }
     /**
-     * Finishes every registered Activity but leaves the list unchanged. The caller passes an
-     * Activity that this method never uses.
+     * Finishes every registered Activity and empties the list. The caller passes an Activity that
+     * this method never uses.
      */
     public static void login(Activity activity) {
         if (mActivities!= null){
             for (Activity temp : mActivities) {
                 temp.finish();
             }
+            mActivities.clear();
         }
 
     }

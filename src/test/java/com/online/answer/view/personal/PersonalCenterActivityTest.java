@@ -1,6 +1,7 @@
 package com.online.answer.view.personal;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -11,6 +12,7 @@ import android.view.View;
 import com.online.answer.AppTestBase;
 import com.online.answer.MainActivity;
 import com.online.answer.R;
+import com.online.answer.utils.ActivityInstance;
 import com.online.answer.utils.SPUtils;
 import com.online.answer.view.login.LoginActivity;
 import com.online.answer.view.personal.binding.BindingClassActivity;
@@ -19,6 +21,7 @@ import com.online.answer.view.splish.SplishActivity;
 import org.junit.Test;
 
 import java.time.Duration;
+import java.util.List;
 
 public class PersonalCenterActivityTest extends AppTestBase {
 
@@ -82,5 +85,15 @@ public class PersonalCenterActivityTest extends AppTestBase {
         SplishActivity splash = start(SplishActivity.class);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(4));
         next(splash, LoginActivity.class);
+    }
+
+    /** Logging out lets go of the screens it finished, so they are not kept nor finished again. */
+    @Test
+    public void logoutLetsGoOfTheFinishedScreens() throws Exception {
+        PersonalCenterActivity center = openAs(GUARDIAN);
+        click(center, R.id.bt_exit);
+        java.lang.reflect.Field kept = ActivityInstance.class.getDeclaredField("mActivities");
+        kept.setAccessible(true);
+        assertFalse(((List<?>) kept.get(null)).contains(center));
     }
 }
