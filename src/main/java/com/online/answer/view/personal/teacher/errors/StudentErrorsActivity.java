@@ -81,7 +81,7 @@ public class StudentErrorsActivity extends BaseActivity<StudentErrorPresenterImp
     private SlimAdapter mGradleAdapter, mClassAdapter,mCourseAdapter,mHourAdapter;
     private List<StudentGradeBean.RecordsBean> mRecords;
     private List<SchoolStudentModel.ClassesBean> mClasses;
-    private List<GradeTreeBean> mGradeTreeBeans;
+    private List<GradeTreeBean> mGradeTreeBeans = new ArrayList<>();
     private List<GradeTreeBean.ChildrenBeanXX> mChildrenBeanXX;
     private List<GradeTreeBean.ChildrenBeanXX.ChildrenBeanX> mChildrenBeanX;
     private List<GradeTreeBean.ChildrenBeanXX.ChildrenBeanX.ChildrenBean> mChildren;
@@ -179,11 +179,12 @@ public class StudentErrorsActivity extends BaseActivity<StudentErrorPresenterImp
     @OnClick({R.id.tv_confirm, R.id.tv_reset, R.id.rl_seek,R.id.ll_screen})
     public void onViewClicked(View view) {
         switch (view.getId()) {
-            // Walks down the tree along selected nodes only. A level id is overwritten only where
-            // a selected node exists at that level, so a level with no selection keeps its earlier
-            // value. If several siblings were flagged, the last one in the loop wins.
+            // Walks down the tree along selected nodes only. The level ids are cleared first, so a
+            // level with no selected node is sent as null. If several siblings were flagged, the
+            // last one in the loop wins.
             case R.id.tv_confirm:
                 //筛选
+                mGradeItemLevelOneId = mGradeItemLevelTwoId = mGradeItemLevelThreeId = mGradeItemLevelFourId = null;
                 for (GradeTreeBean gradeTreeBean : mGradeTreeBeans) {
                     if (gradeTreeBean.getIsSelect()) {
                         mGradeItemLevelOneId = String.valueOf(gradeTreeBean.getGradeId());
@@ -325,17 +326,27 @@ public class StudentErrorsActivity extends BaseActivity<StudentErrorPresenterImp
                                         data.setIsSelect(!data.getIsSelect());
                                         mGradleAdapter.updateData(mGradeTreeBeans);
 
-                                        // Picking a grade selects the first class, first course
-                                        // and first hour under it and repopulates the three lower
-                                        // lists. If the grade has no classes, the lower lists keep
-                                        // their previous data.
+                                        // Picking a grade selects only the first class, first
+                                        // course and first hour under it (earlier picks there are
+                                        // cleared) and repopulates the three lower lists. If the
+                                        // grade has no classes, the lower lists keep their
+                                        // previous data.
                                         mChildrenBeanXX = data.getChildren();
+                                        for (GradeTreeBean.ChildrenBeanXX beanXX : mChildrenBeanXX) {
+                                            beanXX.setIsSelect(false);
+                                        }
                                         if (mChildrenBeanXX.size() >= 1) {
                                             mChildrenBeanXX.get(0).setIsSelect(true);
                                             mChildrenBeanX = mChildrenBeanXX.get(0).getChildren();
+                                            for (GradeTreeBean.ChildrenBeanXX.ChildrenBeanX beanX : mChildrenBeanX) {
+                                                beanX.setIsSelect(false);
+                                            }
                                             if (mChildrenBeanX.size() >= 1) {
                                                 mChildrenBeanX.get(0).setIsSelect(true);
                                                 mChildren = mChildrenBeanX.get(0).getChildren();
+                                                for (GradeTreeBean.ChildrenBeanXX.ChildrenBeanX.ChildrenBean children : mChildren) {
+                                                    children.setIsSelect(false);
+                                                }
                                                 if (mChildren.size()>=1){
                                                     mChildren.get(0).setIsSelect(true);
                                                 }
@@ -371,13 +382,19 @@ public class StudentErrorsActivity extends BaseActivity<StudentErrorPresenterImp
                                             // As with grades, the clear-then-toggle always leaves
                                             // this class as the only selected one.
                                             data.setIsSelect(!data.getIsSelect());
-                                            // Selects the first course and first hour of the new
-                                            // class. When the class has no courses, mChildren
+                                            // Selects only the first course and first hour of the
+                                            // new class. When the class has no courses, mChildren
                                             // still holds the previous class's hours.
                                             mChildrenBeanX = data.getChildren();
+                                            for (GradeTreeBean.ChildrenBeanXX.ChildrenBeanX beanX : mChildrenBeanX) {
+                                                beanX.setIsSelect(false);
+                                            }
                                             if (mChildrenBeanX.size() >= 1) {
                                                 mChildrenBeanX.get(0).setIsSelect(true);
                                                 mChildren = mChildrenBeanX.get(0).getChildren();
+                                                for (GradeTreeBean.ChildrenBeanXX.ChildrenBeanX.ChildrenBean children : mChildren) {
+                                                    children.setIsSelect(false);
+                                                }
                                                 if (mChildren.size()>=1){
                                                     mChildren.get(0).setIsSelect(true);
                                                 }
@@ -406,9 +423,13 @@ public class StudentErrorsActivity extends BaseActivity<StudentErrorPresenterImp
                                             beanX.setIsSelect(false);
                                         }
                                         data.setIsSelect(!data.getIsSelect());
-                                        // The hour list is repopulated only when the course has
-                                        // hours; otherwise it keeps showing the previous hours.
+                                        // The hour list is repopulated, with only its first hour
+                                        // selected, when the course has hours; otherwise it keeps
+                                        // showing the previous hours.
                                         mChildren= data.getChildren();
+                                        for (GradeTreeBean.ChildrenBeanXX.ChildrenBeanX.ChildrenBean children : mChildren) {
+                                            children.setIsSelect(false);
+                                        }
                                         if (mChildren.size()>=1){
                                             mChildren.get(0).setIsSelect(true);
                                             mHourAdapter.updateData(mChildren);
@@ -445,21 +466,19 @@ public class StudentErrorsActivity extends BaseActivity<StudentErrorPresenterImp
 
     @Override
     public boolean onKeyDown(int keyCode, KeyEvent event) {
-        // While the drawer is open, a key press only closes it and is consumed.
-        if (mRightDrawerLayout.isDrawerOpen(Gravity.END)) {//如果右抽屉开着
+        // While the drawer is open, the back key only closes it and is consumed.
+        if (keyCode == KeyEvent.KEYCODE_BACK && mRightDrawerLayout.isDrawerOpen(Gravity.END)) {//如果右抽屉开着
             mRightDrawerLayout.closeDrawer(Gravity.END);//关闭它
             return true;//无需继续处理
         }
-        // With the drawer closed, every key press finishes the activity and is reported as
-        // handled.
-        finish();
-        return true;
+        // Otherwise the key is handled as usual: back closes the screen, other keys keep working.
+        return super.onKeyDown(keyCode, event);
     }
 
     @Override
     public void setStudentErrorListData(StudentErrorBean studentErrorBean) {
         // An empty first page shows the empty view. An empty later page goes to the else branch,
-        // so it appends nothing and still stops the load and refresh animations.
+        // so it appends nothing. Either way the load and refresh animations stop.
         if (mPageNumber == 1 && studentErrorBean.getResults().size() == 0) {
             mErrorBeans.clear();
             mErrorTopicAdapter.updateData(mErrorBeans);
@@ -468,9 +487,9 @@ public class StudentErrorsActivity extends BaseActivity<StudentErrorPresenterImp
             hideView();
             mErrorBeans.addAll(studentErrorBean.getResults());
             mErrorTopicAdapter.updateData(mErrorBeans);
-            mRefreshLayout.finishLoadMore();
-            mRefreshLayout.finishRefresh();
         }
+        mRefreshLayout.finishLoadMore();
+        mRefreshLayout.finishRefresh();
     }
 
     @Override
@@ -528,19 +547,18 @@ public class StudentErrorsActivity extends BaseActivity<StudentErrorPresenterImp
             data.get(0).setIsSelect(true);
         }
         mGradleAdapter.updateData(data);
-        // Lists with no children stop the marking but not the get(0) calls below, so the first
-        // node at each level is still read.
+        // A level with no children leaves the levels below it empty.
         mChildrenBeanXX = data.get(0).getChildren();
         if (mChildrenBeanXX.size() >= 1) {
             mChildrenBeanXX.get(0).setIsSelect(true);
         }
         mClassAdapter.updateData(mChildrenBeanXX);//班级数据
-        mChildrenBeanX = mChildrenBeanXX.get(0).getChildren();
+        mChildrenBeanX = mChildrenBeanXX.isEmpty() ? new ArrayList<>() : mChildrenBeanXX.get(0).getChildren();
         if (mChildrenBeanX.size() >= 1) {
             mChildrenBeanX.get(0).setIsSelect(true);
         }
         mCourseAdapter.updateData(mChildrenBeanX);
-        mChildren = mChildrenBeanX.get(0).getChildren();
+        mChildren = mChildrenBeanX.isEmpty() ? new ArrayList<>() : mChildrenBeanX.get(0).getChildren();
         if (mChildren.size()>=1){
             mChildren.get(0).setIsSelect(true);
         }
