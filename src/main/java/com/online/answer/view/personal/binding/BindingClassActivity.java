@@ -163,8 +163,8 @@ public class BindingClassActivity extends BaseActivity<BindingClassPresenterImpl
     public void setQueryStudentData(QueryStudentModel studentInfo) {
         if (studentInfo != null) {
             // Both fields hold the same student: mStudentInfo gates setClassBindingData, and
-            // mQueryStudentData supplies the id for confirm. A null result clears only
-            // mStudentInfo and leaves the confirm button enabled.
+            // mQueryStudentData supplies the id for confirm. A null result clears mStudentInfo
+            // and disables the confirm button again.
             mStudentInfo = studentInfo;
             mQueryStudentData = studentInfo;
             mTvStudentName.setText(studentInfo.getStudentName());
@@ -173,6 +173,8 @@ public class BindingClassActivity extends BaseActivity<BindingClassPresenterImpl
         } else {
             mStudentInfo = null;
             mTvStudentName.setText("");
+            mBtConfirm.setEnabled(false);
+            mBtConfirm.setBackgroundResource(R.drawable.login_login);
         }
     }
 
@@ -215,8 +217,9 @@ public class BindingClassActivity extends BaseActivity<BindingClassPresenterImpl
             mRvSchoolList.setVisibility(View.VISIBLE);
             mLlState.setVisibility(View.GONE);
         }
-       // The adapter is created once; its item click takes the school id, fills the field,
-       // requests that school's classes and hides the list and keyboard.
+       // The adapter is created once; its item click takes the school id, drops the grade and
+       // class picked before, fills the field, requests that school's classes and hides the list
+       // and keyboard.
        if (mSlimAdapter==null){
            mSlimAdapter = SlimAdapter.create().register(R.layout.item_school_name, new SlimInjector<SchoolListModel>() {
            @Override
@@ -227,6 +230,10 @@ public class BindingClassActivity extends BaseActivity<BindingClassPresenterImpl
                            public void onClick(View v) {
                                mIsBoolean = true;
                                mSchoolId = data.getSchoolId();
+                               // the grade and class picked before belong to the old school
+                               mGradeId = 0;
+                               mClassId = 0;
+                               mTvClassGrade.setText("");
                                mTvSchool.setText(data.getSchoolName());
                                mTvSchool.setSelection(data.getSchoolName().length());
                                mPresenter.getSchoolStudentListData(data.getSchoolId()+"");

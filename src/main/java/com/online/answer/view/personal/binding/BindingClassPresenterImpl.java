@@ -25,8 +25,8 @@ public class BindingClassPresenterImpl extends BasePresenter<BindingClassContrac
         addSubscribe(mModel.getQueryIdentityData(type, new ICallBack<MessageModel<List<QueryIdentityModel>>>() {
             @Override
             public void succeed(MessageModel<List<QueryIdentityModel>> data) {
-                // Non-zero codes are dropped silently, and failures do nothing, so the identity
-                // stays empty and the selector stays inactive.
+                // Non-zero codes are dropped silently, and a failure only shows a toast, so the
+                // identity stays empty and the selector stays inactive.
                 if (data.getCode() == 0) {
                     getView().setQueryIdentityData(data.getResult());
                 }
@@ -34,7 +34,7 @@ public class BindingClassPresenterImpl extends BasePresenter<BindingClassContrac
 
             @Override
             public void fail(Throwable error) {
-
+                ToastUtils.showTextShort(MyApplication.getApplication().getString(R.string.the_network_is_busy));
             }
 
             @Override

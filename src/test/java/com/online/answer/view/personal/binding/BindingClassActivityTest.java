@@ -90,4 +90,26 @@ public class BindingClassActivityTest extends AppTestBase {
         assertFalse(bind.isFinishing());
         assertEquals(2, SPUtils.getStudentList().size());
     }
+
+    /** Another school drops the class picked before, so its student is found; a study number nobody has then disables confirm. */
+    @Test
+    public void newSchoolDropsOldClassAndNobodyFoundDisablesConfirm() {
+        next(login(UNBOUND), MainActivity.class);
+        BindingClassActivity bind = start(BindingClassActivity.class);
+        type(bind, R.id.tv_school, "阳光");
+        clickRow(bind, R.id.rv_school_list, "阳光实验小学");
+        AlertDialog before = ShadowAlertDialog.getLatestAlertDialog();
+        waitFor("the school's classes", () -> {
+            click(bind, R.id.tv_class_grade);
+            return ShadowAlertDialog.getLatestAlertDialog() != before;
+        });
+        pick("一年级二班");
+        type(bind, R.id.tv_school, "城南");
+        clickRow(bind, R.id.rv_school_list, "城南第一小学");
+        type(bind, R.id.et_study_no, "20240101");
+        waitFor("the student", () -> text(bind, R.id.tv_student_name).equals("刘洋"));
+        type(bind, R.id.et_study_no, "20249999");
+        waitFor("no student", () -> text(bind, R.id.tv_student_name).isEmpty());
+        assertFalse(bind.findViewById(R.id.bt_confirm).isEnabled());
+    }
 }
