@@ -65,8 +65,10 @@ public class EditActivity extends BaseActivity<EditPresenterImpl, EditModelImpl>
 
     @Override
     protected void initData() {
-        // The "_img150" suffix is appended to the stored avatar URL before it is loaded.
-        GlideUtils.loadImageHeaderUserViewCircle(this, SPUtils.getStudentInfo().getAvatar() + "_img150", mIvPersonalCenterUserHead);
+        // The "_img150" suffix is appended to the stored avatar URL before it is loaded. A teacher's
+        // avatar is in the cached user record, a guardian's in the current student record.
+        String avatar = SPUtils.isTeacher() ? SPUtils.getUserInfo().getAvatar() : SPUtils.getStudentInfo().getAvatar();
+        GlideUtils.loadImageHeaderUserViewCircle(this, avatar + "_img150", mIvPersonalCenterUserHead);
     }
 
     @OnClick({R.id.bt_info_save, R.id.iv_edit_next, R.id.iv_personal_center_user_head})

@@ -17,6 +17,7 @@ import com.online.answer.AppTestBase;
 import com.online.answer.MainActivity;
 import com.online.answer.R;
 import com.online.answer.base.MyApplication;
+import com.online.answer.utils.SPUtils;
 import com.online.answer.view.personal.PersonalCenterActivity;
 
 import org.junit.Test;
@@ -94,5 +95,16 @@ public class EditActivityTest extends AppTestBase {
         click(edit, R.id.bt_info_save);
         assertTrue(edit.isFinishing());
         assertNull(lastToast());
+    }
+
+    /** A teacher who logs in after a guardian logged out sees the teacher's own avatar. */
+    @Test
+    public void teacherSeesOwnAvatar() throws Exception {
+        reseed(seed -> seed.getAsJsonArray("users").get(1).getAsJsonObject().addProperty("avatar", "http://127.0.0.1/file/teacher.png"));
+        next(login(GUARDIAN), MainActivity.class);
+        SPUtils.exit();
+        next(login(TEACHER), MainActivity.class);
+        EditActivity edit = start(EditActivity.class);
+        assertEquals("http://127.0.0.1/file/teacher.png_img150", showing(edit, R.id.iv_personal_center_user_head));
     }
 }
