@@ -141,8 +141,9 @@ public class MyTestActivity extends BaseActivity<MyTestPresenterImpl, MyTestMode
     }
 
     /**
-     * An empty first page shows the no-data state; empty later pages leave the list as it is. Both
-     * refresh and load-more indicators are finished either way.
+     * An empty first page shows the no-data state; empty later pages leave the list as it is. The
+     * adapter is told of the list each time, as a refresh has cleared it. Both refresh and
+     * load-more indicators are finished either way.
      */
     @Override
     public void setExamRecordListData(MyTestRecordModel model) {
@@ -153,8 +154,8 @@ public class MyTestActivity extends BaseActivity<MyTestPresenterImpl, MyTestMode
         }
         if (model.getResults() != null && model.getResults().size() > 0) {
             mList.addAll(model.getResults());
-            mTestRecordsAdapter.updateData(mList);
         }
+        mTestRecordsAdapter.updateData(mList);
         mSrlRefresh.finishLoadMore();
         mSrlRefresh.finishRefresh();
     }

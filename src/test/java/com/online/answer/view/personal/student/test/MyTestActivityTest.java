@@ -56,4 +56,19 @@ public class MyTestActivityTest extends AppTestBase {
         MyTestActivity records = start(MyTestActivity.class, new Intent().putExtra("test_practice", 2));
         waitFor("the no-data view", () -> records.findViewById(R.id.ll_no_data).isShown());
     }
+
+    /** A refresh that finds no records any more empties the list and shows the no-data view. */
+    @Test
+    public void refreshFindingNoRecordsEmptiesList() throws Exception {
+        next(login(GUARDIAN), MainActivity.class);
+        play(1, "A");
+        MyTestActivity records = start(MyTestActivity.class, new Intent().putExtra("test_practice", 1));
+        RecyclerView list = records.findViewById(R.id.rv_test_records);
+        waitFor("the record", () -> list.getChildCount() == 1);
+        server.reset();
+        next(login(GUARDIAN), MainActivity.class);
+        records.<SmartRefreshLayout>findViewById(R.id.srl_refresh).autoRefresh();
+        waitFor("the no-data view", () -> records.findViewById(R.id.ll_no_data).isShown());
+        waitDrawn(records, "the rows to go", () -> list.getChildCount() == 0);
+    }
 }
