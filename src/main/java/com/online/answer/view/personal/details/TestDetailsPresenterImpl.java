@@ -25,9 +25,9 @@ public class TestDetailsPresenterImpl
 
                     @Override
                     public void succeed(MessageModel<ExamDetailsModel> model) {
-                        // Only code 200 delivers data; any other code just closes the dialog. This
-                        // call does not check for a detached view, unlike the dialog calls.
-                        if (model.getCode() == 200) {
+                        // Only code 200 delivers data, and only to a view still attached; any other
+                        // code just closes the dialog.
+                        if (model.getCode() == 200 && getView() != null) {
                             getView().setExamDetailsData(model.getResult());
                         }
                         if (getView() != null) {
