@@ -107,6 +107,10 @@ public class StartExamActivity extends BaseActivity<StartExamPresenterImpl, Star
     public void onViewClicked(View view) {
         switch (view.getId()) {
             case R.id.bt_next:
+                // Nothing to submit before the first question has arrived.
+                if (mStartExamModel == null) {
+                    break;
+                }
                 if (mNextIsFinal == 1) {
                     LogUtils.d("最后一题");
                     postEndExam();
@@ -343,8 +347,11 @@ public class StartExamActivity extends BaseActivity<StartExamPresenterImpl, Star
                 }
                 // Sticky, so subscribers that register later still receive the 1001 event.
                 EventBusUtil.postSticky(new EventBusModel(1001));
-                Map<String, String> map = getStringMap();
-                mPresenter.getEndExamData(map);
+                // Before the first question has arrived there is no record to give up.
+                if (mStartExamModel != null) {
+                    Map<String, String> map = getStringMap();
+                    mPresenter.getEndExamData(map);
+                }
                 StartExamActivity.this.finish();
             });
         }

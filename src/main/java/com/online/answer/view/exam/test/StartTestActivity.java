@@ -120,7 +120,8 @@ public class StartTestActivity extends BaseActivity<StartExamPresenterImpl, Star
 
     @OnClick({R.id.bt_next})
     public void onViewClicked(View view) {
-        if (view.getId() == R.id.bt_next) {
+        // Nothing to submit before the first question has arrived.
+        if (view.getId() == R.id.bt_next && mStartExamModel != null) {
             String trim = mBtNext.getText().toString();
             String nextTopic = getResources().getString(R.string.next_topic);
             //查看结果
@@ -440,8 +441,11 @@ public class StartTestActivity extends BaseActivity<StartExamPresenterImpl, Star
                     EventBusUtil.postSticky(new EventBusModel(1001));
                     // Type "2" submits even with no selection. finish() follows at once, without
                     // waiting for the end response.
-                    Map<String, String> stringMap = getStringMap();
-                    mPresenter.getEndExamData(stringMap);
+                    // Before the first question has arrived there is no record to give up.
+                    if (mStartExamModel != null) {
+                        Map<String, String> stringMap = getStringMap();
+                        mPresenter.getEndExamData(stringMap);
+                    }
                     finish();
                 }
             });
