@@ -54,8 +54,11 @@ public class SplishActivity extends BaseActivity<SplishPresenterImpl, SplishMode
             SPUtils.login(message);
             SPUtils.putUserInfo(message);
         }
-        // Runs on both paths, so the app always leaves the splash screen.
-        startTime();
+        // Runs on both paths, so the app always leaves the splash screen, unless the user has
+        // already backed out of it.
+        if (!isFinishing()) {
+            startTime();
+        }
     }
 
     /**
@@ -64,7 +67,7 @@ public class SplishActivity extends BaseActivity<SplishPresenterImpl, SplishMode
      */
     private void startTime() {
         // Four seconds with one-second ticks; navigation happens on the tick where whole seconds
-        // left are 1 or less, so onFinish does nothing.
+        // left are 1 or less, or at onFinish if a busy main thread skipped that tick.
         mTimer = new CountDownTimer(4000L, 1000L) {
 
             @Override
@@ -93,6 +96,7 @@ public class SplishActivity extends BaseActivity<SplishPresenterImpl, SplishMode
 
             @Override
             public void onFinish() {
+                onTick(0);
             }
         }.start();
     }
@@ -106,6 +110,13 @@ public class SplishActivity extends BaseActivity<SplishPresenterImpl, SplishMode
             mTimer.cancel();//取消倒计时
             mTimer = null;
         }
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        // Backing out before the countdown ends opens no screen afterwards.
+        onDestroyTimer();
     }
 
     @Override

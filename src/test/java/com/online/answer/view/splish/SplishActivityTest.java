@@ -17,6 +17,8 @@ import com.online.answer.utils.SPUtils;
 import com.online.answer.view.login.LoginActivity;
 
 import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 
 import java.time.Duration;
 
@@ -59,5 +61,19 @@ public class SplishActivityTest extends AppTestBase {
         next(splash, LoginActivity.class);
         assertEquals(0, (int) SPUtils.getUserId());
         assertNull(SPUtils.getUserInfo());
+    }
+
+    /** Backing out of the splash, during its countdown or the refresh of a stored login, opens no screen afterwards. */
+    @Test
+    public void backingOutOpensNothingLater() {
+        for (String refresh : new String[] {null, "expired"}) {
+            SPUtils.setRefreshToken(refresh);
+            ActivityController<SplishActivity> splash = Robolectric.buildActivity(SplishActivity.class).setup();
+            splash.get().onBackPressed();
+            splash.pause().stop().destroy();
+            waitFor("the refresh answered", () -> SPUtils.getRefreshToken() == null);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
+            assertNull(shadowOf(splash.get()).getNextStartedActivity());
+        }
     }
 }
