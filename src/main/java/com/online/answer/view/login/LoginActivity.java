@@ -89,6 +89,7 @@ public class LoginActivity extends BaseActivity<LoginPresenterImpl, LoginModelIm
         mIsLogin = false;
         if (!SPUtils.getToken().equals("")) {
             startActivity(new Intent(this, MainActivity.class));
+            finish();
         }
         mMyTimer = new MyCountDownTimer(120 * 1000, 1000, mtvVerificationCode, mLiBingCode);
         // 屏幕高度（dp）
@@ -413,5 +414,12 @@ public class LoginActivity extends BaseActivity<LoginPresenterImpl, LoginModelIm
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         UMShareAPI.get(this).onActivityResult(requestCode, resultCode, data);
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        // The resend countdown holds this screen's views, so it ends with the screen.
+        mMyTimer.cancel();
     }
 }

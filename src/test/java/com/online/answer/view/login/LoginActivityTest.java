@@ -47,6 +47,15 @@ public class LoginActivityTest extends AppTestBase {
         assertTrue(resend.isEnabled());
     }
 
+    /** With a login stored, the login screen opens Home and closes, so it is not left behind Home. */
+    @Test
+    public void storedLoginOpensHomeAndCloses() {
+        SPUtils.putToken("stored");
+        LoginActivity login = start(LoginActivity.class);
+        assertEquals(MainActivity.class.getName(), shadowOf(login).getNextStartedActivity().getComponent().getClassName());
+        assertTrue(login.isFinishing());
+    }
+
     /** A teacher's login opens Home at once, with no children asked for. */
     @Test
     public void teacherLogsInByPhone() {
