@@ -2,6 +2,7 @@ package com.online.answer.view.login;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -20,6 +21,7 @@ import com.umeng.socialize.UMShareAPI;
 
 import org.junit.After;
 import org.junit.Test;
+import org.robolectric.Robolectric;
 
 import java.time.Duration;
 import java.util.Map;
@@ -54,6 +56,17 @@ public class LoginActivityTest extends AppTestBase {
         LoginActivity login = start(LoginActivity.class);
         assertEquals(MainActivity.class.getName(), shadowOf(login).getNextStartedActivity().getComponent().getClassName());
         assertTrue(login.isFinishing());
+    }
+
+    /** The captcha's slider built from a layout's attributes, with no style of its own, takes the theme's seek bar style: track and thumb. */
+    @Test
+    public void sliderWithoutStyleHasTrackAndThumb() throws Exception {
+        java.lang.reflect.Constructor<?> slider = Class.forName("com.online.answer.captcha.TextSeekbar")
+                .getConstructor(android.content.Context.class, android.util.AttributeSet.class);
+        slider.setAccessible(true);
+        SeekBar bar = (SeekBar) slider.newInstance(start(LoginActivity.class), Robolectric.buildAttributeSet().build());
+        assertNotNull(bar.getProgressDrawable());
+        assertNotNull(bar.getThumb());
     }
 
     /** A teacher's login opens Home at once, with no children asked for. */
