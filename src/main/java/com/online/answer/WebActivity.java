@@ -88,8 +88,11 @@ public class WebActivity extends BaseActivity {
             @Override
             public void onReceivedError(WebView view, WebResourceRequest request, WebResourceError error) {
                 super.onReceivedError(view, request, error);
-                // Any resource error shows the no-data layout and hides the dialog, even if the
-                // main page still loads.
+                // Only the page itself failing shows the no-data layout; a failed image or script
+                // of a loaded page does not.
+                if (!request.isForMainFrame()) {
+                    return;
+                }
                 showNoData();
                 isLoadError = true;
                 hideLoadingDialog();
