@@ -25,9 +25,8 @@ public class StartExamPresenterImpl extends BasePresenter<StartExamContract.Star
 
             @Override
             public void succeed(MessageModel<ExamModel> t) {
-                // getView() is checked for null around the loading dialog but not before this
-                // call, so a result arriving after the view is gone would throw here.
-                if (t.getCode() == 200) {
+                // A result arriving after the view is gone is dropped.
+                if (t.getCode() == 200 && getView() != null) {
                     getView().setStartExamData(t.getResult());
                 }
                 if (getView() != null) {
@@ -56,7 +55,7 @@ public class StartExamPresenterImpl extends BasePresenter<StartExamContract.Star
 
             @Override
             public void succeed(MessageModel<ExamModel> t) {
-                if (t.getCode() == 200) {
+                if (t.getCode() == 200 && getView() != null) {
                     getView().setNextExamData(t.getResult());
                 }
                 if (getView() != null) {
@@ -87,7 +86,7 @@ public class StartExamPresenterImpl extends BasePresenter<StartExamContract.Star
             public void succeed(MessageModel<EndExamModel> t) {
                 // The parameter map is sent exactly as the activity built it. An empty map, after
                 // the no-answer hint, never reaches this call from the next/end buttons.
-                if (t.getCode() == 200) {
+                if (t.getCode() == 200 && getView() != null) {
                     getView().setEndExamData(t.getResult());
                 }
                 if (getView() != null) {
