@@ -343,4 +343,18 @@ public abstract class AppTestBase {
         assertEquals(expected.getName(), started[0].getComponent().getClassName());
         return Robolectric.buildActivity(expected, started[0]).setup();
     }
+
+    /** With no network the paper opens with no question: the button does nothing, and back, confirmed, only closes the screen. */
+    protected static void backWithNoQuestion(String paper, Class<? extends Activity> screen) {
+        MainActivity home = next(login(GUARDIAN), MainActivity.class);
+        shadowOf(MyApplication.getApplication().getSystemService(android.net.ConnectivityManager.class)).setActiveNetworkInfo(null);
+        tapBanner(home, paper);
+        Activity exam = next(home, screen);
+        waitFor("the start to fail", () -> !org.robolectric.shadows.ShadowDialog.getLatestDialog().isShowing());
+        assertEquals(0, ((ViewGroup) exam.findViewById(R.id.rv_answer)).getChildCount());
+        click(exam, R.id.bt_next);
+        click(exam, R.id.iv_left_back);
+        org.robolectric.shadows.ShadowDialog.getLatestDialog().findViewById(R.id.btn_dialog_default_confirm).performClick();
+        org.junit.Assert.assertTrue(exam.isFinishing());
+    }
 }

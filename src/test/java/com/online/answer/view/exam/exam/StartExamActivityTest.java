@@ -2,10 +2,6 @@ package com.online.answer.view.exam.exam;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
-
-import android.net.ConnectivityManager;
 
 import com.online.answer.AppTestBase;
 import com.online.answer.MainActivity;
@@ -16,7 +12,6 @@ import com.online.answer.view.exam.end.EndTestActivity;
 import org.junit.After;
 import org.junit.Test;
 import org.robolectric.annotation.Config;
-import org.robolectric.shadows.ShadowDialog;
 
 import java.time.LocalDateTime;
 import java.time.format.DateTimeFormatter;
@@ -77,15 +72,6 @@ public class StartExamActivityTest extends AppTestBase {
     /** With no network the exam opens with no question: the button does nothing, and back, confirmed, only closes it. */
     @Test
     public void withNoQuestionTheButtonWaitsAndBackCloses() {
-        MainActivity home = next(login(GUARDIAN), MainActivity.class);
-        shadowOf(MyApplication.getApplication().getSystemService(ConnectivityManager.class)).setActiveNetworkInfo(null);
-        tapBanner(home, "第一单元测验");
-        StartExamActivity screen = next(home, StartExamActivity.class);
-        waitFor("the start to fail", () -> !ShadowDialog.getLatestDialog().isShowing());
-        assertEquals(0, ((android.view.ViewGroup) screen.findViewById(R.id.rv_answer)).getChildCount());
-        click(screen, R.id.bt_next);
-        click(screen, R.id.iv_left_back);
-        ShadowDialog.getLatestDialog().findViewById(R.id.btn_dialog_default_confirm).performClick();
-        assertTrue(screen.isFinishing());
+        backWithNoQuestion("第一单元测验", StartExamActivity.class);
     }
 }

@@ -2,15 +2,10 @@ package com.online.answer.view.exam.test;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
-
-import android.net.ConnectivityManager;
 
 import com.online.answer.AppTestBase;
 import com.online.answer.MainActivity;
 import com.online.answer.R;
-import com.online.answer.base.MyApplication;
 import com.online.answer.view.exam.end.EndTestActivity;
 
 import org.junit.Test;
@@ -69,15 +64,6 @@ public class StartTestActivityTest extends AppTestBase {
     /** With no network the practice opens with no question: the button does nothing, and back, confirmed, only closes it. */
     @Test
     public void withNoQuestionTheButtonWaitsAndBackCloses() {
-        MainActivity home = next(login(GUARDIAN), MainActivity.class);
-        shadowOf(MyApplication.getApplication().getSystemService(ConnectivityManager.class)).setActiveNetworkInfo(null);
-        tapBanner(home, "20以内加法练习");
-        StartTestActivity screen = next(home, StartTestActivity.class);
-        waitFor("the start to fail", () -> !ShadowDialog.getLatestDialog().isShowing());
-        assertEquals(0, ((android.view.ViewGroup) screen.findViewById(R.id.rv_answer)).getChildCount());
-        click(screen, R.id.bt_next);
-        click(screen, R.id.iv_left_back);
-        ShadowDialog.getLatestDialog().findViewById(R.id.btn_dialog_default_confirm).performClick();
-        assertTrue(screen.isFinishing());
+        backWithNoQuestion("20以内加法练习", StartTestActivity.class);
     }
 }
