@@ -62,7 +62,7 @@ public class BindingClassActivityTest extends AppTestBase {
         waitFor("Home for the child", () -> shows(mainScreen.get(), "陈静") && shows(mainScreen.get(), "20以内加法练习"));
     }
 
-    /** School search starts from two characters; a study number nobody has clears the student found before. */
+    /** School search starts from two characters; a study number nobody has clears the student found before and disables confirm. */
     @Test
     public void searchNeedsTwoCharactersAndUnknownStudyNumberFindsNobody() {
         next(login(UNBOUND), MainActivity.class);
@@ -73,6 +73,7 @@ public class BindingClassActivityTest extends AppTestBase {
         assertFalse(bind.findViewById(R.id.rv_school_list).isShown());
         type(bind, R.id.et_study_no, "20249999");
         waitFor("no student", () -> text(bind, R.id.tv_student_name).isEmpty());
+        assertFalse(bind.findViewById(R.id.bt_confirm).isEnabled());
     }
 
     /** Binding a child already bound shows the server's message and stores nothing. */
@@ -91,9 +92,9 @@ public class BindingClassActivityTest extends AppTestBase {
         assertEquals(2, SPUtils.getStudentList().size());
     }
 
-    /** Another school drops the class picked before, so its student is found; a study number nobody has then disables confirm. */
+    /** Another school drops the class picked before, so its student is found. */
     @Test
-    public void newSchoolDropsOldClassAndNobodyFoundDisablesConfirm() {
+    public void newSchoolDropsOldClass() {
         next(login(UNBOUND), MainActivity.class);
         BindingClassActivity bind = start(BindingClassActivity.class);
         type(bind, R.id.tv_school, "阳光");
@@ -108,8 +109,5 @@ public class BindingClassActivityTest extends AppTestBase {
         clickRow(bind, R.id.rv_school_list, "城南第一小学");
         type(bind, R.id.et_study_no, "20240101");
         waitFor("the student", () -> text(bind, R.id.tv_student_name).equals("刘洋"));
-        type(bind, R.id.et_study_no, "20249999");
-        waitFor("no student", () -> text(bind, R.id.tv_student_name).isEmpty());
-        assertFalse(bind.findViewById(R.id.bt_confirm).isEnabled());
     }
 }
