@@ -224,8 +224,9 @@ public class MainActivity extends BaseActivity<MainPresenterImpl, MainModelImpl>
         // Each sticky event is removed once handled, so it is not delivered again when the
         // activity re-registers.
         if (eventBusModel.getCode() == 1001) {//考试列表数据
-            if (SPUtils.getStudentId() != null) {
-                mPresenter.getExamListData(SPUtils.getStudentId());
+            Integer studentId = SPUtils.getStudentId();
+            if (studentId != null) {
+                mPresenter.getExamListData(studentId);
             }
             EventBusUtil.removeStickyEvent(eventBusModel);
         } else if (eventBusModel.getCode() == 1000) { //选择学生

@@ -29,7 +29,9 @@ public class ShareAlertDialog extends Dialog implements View.OnClickListener{
     private String title = "小豸";//标题   name
     private String bitmap_url = "";//分享图片地址  head
     private String description = "快来加入我的班级吧";//分享简介
-    private String content_url = Constants.IS_DEBUG ? "https://downloads.share.example/share.html" : "http://mapp.share.example/view/binding/share.html";//跳转地址
+    /** 班级邀请的跳转地址 */
+    public static final String INVITE_URL = Constants.IS_DEBUG ? "https://downloads.share.example/share.html" : "http://mapp.share.example/view/binding/share.html";
+    private String content_url = INVITE_URL;//跳转地址
     private List<String> mBitmapList = new ArrayList<>();
     /**
      * Only 1 to 5 lead to a share call in shareContentType; any other value makes a tap dismiss

@@ -10,8 +10,8 @@ import butterknife.BindView;
 
 import com.online.answer.R;
 import com.online.answer.base.BaseActivity;
-import com.online.answer.constant.Constants;
 import com.online.answer.model.SchoolStudentModel;
+import com.online.answer.utils.ShareAlertDialog;
 import com.online.answer.utils.ShareUtils;
 import com.online.answer.utils.UmengShare;
 import com.online.answer.utils.slimadapter.SlimAdapter;
@@ -49,7 +49,7 @@ public class StudentClassActivity extends BaseActivity<StudentClassPresenterImpl
             @Override
             public void onClick(View v) {
                 // 邀请加入班级: 分享班级邀请链接
-                mShareUtils.setShareWeb("", Constants.IS_DEBUG ? "https://downloads.share.example/share.html" : "http://mapp.share.example/view/binding/share.html");
+                mShareUtils.setShareWeb("", ShareAlertDialog.INVITE_URL);
             }
         });
         mRvStudentClass.setLayoutManager(new LinearLayoutManager(this));
