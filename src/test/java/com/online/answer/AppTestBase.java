@@ -238,9 +238,9 @@ public abstract class AppTestBase {
     }
 
     /**
-     * C3 from Home, kept stopped behind the exam screen as Android does: the paper from the banner,
-     * back then cancel (the screen stays), back then confirm (it closes once the give-up is sent);
-     * then Home is shown again and returned.
+     * Quits a paper early from Home, kept stopped behind the exam screen as Android does: the paper
+     * from the banner, back then cancel (the screen stays), back then confirm (it closes once the
+     * give-up is sent); then Home is shown again and returned.
      */
     protected static MainActivity quitFromHome(String paper, Class<? extends Activity> screen) {
         ActivityController<MainActivity> home = nextScreen(login(GUARDIAN), MainActivity.class);
