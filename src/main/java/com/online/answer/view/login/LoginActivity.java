@@ -23,6 +23,7 @@ import com.online.answer.WebActivity;
 import com.online.answer.base.BaseActivity;
 import com.online.answer.base.MyApplication;
 import com.online.answer.captcha.Captcha;
+import com.online.answer.constant.EventBusKey;
 import com.online.answer.model.BindWxUserInfoBean;
 import com.online.answer.model.EventBusModel;
 import com.online.answer.model.GuardianListModel;
@@ -319,7 +320,7 @@ public class LoginActivity extends BaseActivity<LoginPresenterImpl, LoginModelIm
     @Override
     public void onEventMainThread(EventBusModel eventBusModel) {
         super.onEventMainThread(eventBusModel);
-        if (eventBusModel.getCode() == 1005) {
+        if (eventBusModel.getCode() == EventBusKey.SEEKBAR_PROGRESS) {
             mProgress = (int) eventBusModel.getModel();
         }
     }
