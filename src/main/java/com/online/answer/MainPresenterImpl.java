@@ -15,10 +15,10 @@ public class MainPresenterImpl extends BasePresenter<MainContract.MainModel, Mai
 
 
     @Override
-    public void getExamListData(int type) {
+    public void getExamListData(int studentId) {
         // A code of 200 counts as success; any other code, or a thrown failure, shows the
         // no-network layout instead of data.
-        addSubscribe(mModel.getExamListData(type,new ICallBack<MessageModel<ExamListModel>>() {
+        addSubscribe(mModel.getExamListData(studentId,new ICallBack<MessageModel<ExamListModel>>() {
             @Override
             public void loading() {
                 if (getView() != null) {
