@@ -13,6 +13,8 @@ import butterknife.BindView;
 import butterknife.OnClick;
 
 import com.online.answer.base.BaseActivity;
+import com.online.answer.constant.Constants;
+import com.online.answer.constant.EventBusKey;
 import com.online.answer.model.EventBusModel;
 import com.online.answer.model.ExamListModel;
 import com.online.answer.model.ExaminationRecordsBean;
@@ -220,16 +222,17 @@ public class MainActivity extends BaseActivity<MainPresenterImpl, MainModelImpl>
     public void onStickyEventMainThread(EventBusModel eventBusModel) {
         super.onStickyEventMainThread(eventBusModel);
 
-        // Code 1001 reloads the student exam list; code 1000 carries a chosen StudentInfoModel.
+        // START_EXAM reloads the student exam list; SELECT_DIALOG_STUDENT_ID carries a chosen
+        // StudentInfoModel.
         // Each sticky event is removed once handled, so it is not delivered again when the
         // activity re-registers.
-        if (eventBusModel.getCode() == 1001) {//考试列表数据
+        if (eventBusModel.getCode() == EventBusKey.START_EXAM) {//考试列表数据
             Integer studentId = SPUtils.getStudentId();
             if (studentId != null) {
                 mPresenter.getExamListData(studentId);
             }
             EventBusUtil.removeStickyEvent(eventBusModel);
-        } else if (eventBusModel.getCode() == 1000) { //选择学生
+        } else if (eventBusModel.getCode() == EventBusKey.SELECT_DIALOG_STUDENT_ID) { //选择学生
             EventBusUtil.removeStickyEvent(eventBusModel);
             StudentInfoModel studentInfoModel = (StudentInfoModel) eventBusModel.getModel();
             // Stored first so that getStudentId and setStudentInfo below read the newly chosen
@@ -266,11 +269,11 @@ public class MainActivity extends BaseActivity<MainPresenterImpl, MainModelImpl>
         }).register(R.layout.item_main_banner, new SlimInjector<List<WaitJoinResultsBean>>() {
             @Override
             public void onInject(List<WaitJoinResultsBean> itemData, IViewInjector viewInjector) {
-                Banner banner1 = (Banner) viewInjector.getView(R.id.banner);
-                banner1.setAdapter(new ImageAdapter(itemData));
+                Banner banner = viewInjector.getView(R.id.banner);
+                banner.setAdapter(new ImageAdapter(itemData));
                 //设置画廊效果
-                banner1.setBannerGalleryEffect(18, 10);
-                banner1.setOnBannerListener(new OnBannerListener() {
+                banner.setBannerGalleryEffect(18, 10);
+                banner.setOnBannerListener(new OnBannerListener() {
                     @Override
                     public void OnBannerClick(Object bean, int position) {
                         //轮播图点击 需要根据测试或者考试分别跳转到对应的考试界面或者测试界面
@@ -280,7 +283,7 @@ public class MainActivity extends BaseActivity<MainPresenterImpl, MainModelImpl>
                         if (!wait.getExaminationName().equals("")) {
                             // Type 1 opens the test screen; every other type opens the exam
                             // screen.
-                            if (wait.getExaminationType() == 1) { //1测试
+                            if (wait.getExaminationType() == Constants.PRACTICE) { //1测试
                                 startTestActivity(wait);
                             } else {
                                 startExamActivity(wait);
@@ -472,14 +475,14 @@ public class MainActivity extends BaseActivity<MainPresenterImpl, MainModelImpl>
     }
 
     @Override
-    public void setTeacherExamList(TeacherExamBean examListModel) {
+    public void setTeacherExamList(TeacherExamBean teacherExamBean) {
         // An empty or null result shows the empty view and leaves the previous teacher rows in the
         // adapter.
-        if (examListModel.getResults() != null && examListModel.getResults().size() > 0) {
-            for (TeacherExamBean.ResultsBean bean : examListModel.getResults()) {
+        if (teacherExamBean.getResults() != null && teacherExamBean.getResults().size() > 0) {
+            for (TeacherExamBean.ResultsBean bean : teacherExamBean.getResults()) {
                 LogUtils.d(bean.getExaminationName());
             }
-            mTeacherDataAdapter.updateData(examListModel.getResults());
+            mTeacherDataAdapter.updateData(teacherExamBean.getResults());
         } else {
             showNoData();
         }

@@ -23,7 +23,7 @@ public class MainContract {
         /**
          * Delivers the teacher's exam list; MainActivity shows it in the teacher panel.
          */
-        void setTeacherExamList(TeacherExamBean examListModel);
+        void setTeacherExamList(TeacherExamBean teacherExamBean);
     }
 
     interface MainPresenter extends IPresenter {
