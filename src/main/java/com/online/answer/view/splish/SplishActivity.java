@@ -46,13 +46,13 @@ public class SplishActivity extends BaseActivity<SplishPresenterImpl, SplishMode
     }
 
     @Override
-    public void setSplishData(UserModel message) {
+    public void setSplishData(UserModel userModel) {
         // Null means the refresh failed or the token is invalid, so the stored login is cleared.
-        if (message == null) {
+        if (userModel == null) {
             SPUtils.exit();
         } else {
-            SPUtils.login(message);
-            SPUtils.putUserInfo(message);
+            SPUtils.login(userModel);
+            SPUtils.putUserInfo(userModel);
         }
         // Runs on both paths, so the app always leaves the splash screen, unless the user has
         // already backed out of it.

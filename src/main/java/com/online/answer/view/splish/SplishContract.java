@@ -17,9 +17,9 @@ public class SplishContract {
         /**
          * 设置刷新后的用户信息，为null表示登录失效
          *
-         * @param message 用户信息
+         * @param userModel 用户信息
          */
-        void setSplishData(UserModel message);
+        void setSplishData(UserModel userModel);
     }
 
     /**

@@ -15,15 +15,15 @@ public class SplishPresenterImpl extends BasePresenter<SplishContract.SplishMode
     public void getSplishData() {
         addSubscribe(mModel.getSplishData(new ICallBack<UserModel>() {
             @Override
-            public void succeed(UserModel message) {
+            public void succeed(UserModel userModel) {
                 // The view may have detached while the request ran; then the reply is dropped.
                 if (getView() != null) {
                     getView().hideLoadingDialog();
                     // Any non-zero code is reported as null, the same as a network failure.
-                    if (message.getCode() != 0) {//token无效或者系统错误
+                    if (userModel.getCode() != 0) {//token无效或者系统错误
                         getView().setSplishData(null);
                     } else {
-                        getView().setSplishData(message);
+                        getView().setSplishData(userModel);
                     }
                 }
             }
