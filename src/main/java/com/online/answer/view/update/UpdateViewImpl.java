@@ -61,7 +61,6 @@ public class UpdateViewImpl implements UpdateContract.UpdateView {
     public void setApkVersion(MessageModel<VersionModel> model) {
         int code = model.getCode();
         VersionModel result = model.getResult();
-        model.getMsg();
         // Code 0 with a result means the server sent version data; the dialog shows only when
         // needUpdate is 1.
         if (code == 0 && result != null) {
@@ -91,9 +90,7 @@ public class UpdateViewImpl implements UpdateContract.UpdateView {
     @Override
     public void onDestroyView() {
         if (mPresenter != null) {
-            if (mPresenter != null) {
-                mPresenter.onDettach();
-            }
+            mPresenter.onDettach();
         }
     }
 
@@ -106,14 +103,14 @@ public class UpdateViewImpl implements UpdateContract.UpdateView {
         // Reads the installed versionName, not the server's; returns "" if the package lookup
         // fails.
         PackageManager pm = context.getPackageManager();
-        String version = "";
+        String versionName = "";
         try {
             PackageInfo info = pm.getPackageInfo(context.getPackageName(), 0);
-            version = info.versionName;
+            versionName = info.versionName;
         } catch (PackageManager.NameNotFoundException e) {
             e.printStackTrace();
         }
-        return version;
+        return versionName;
     }
 
     /**
