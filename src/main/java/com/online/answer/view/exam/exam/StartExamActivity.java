@@ -156,9 +156,7 @@ public class StartExamActivity extends BaseActivity<StartExamPresenterImpl, Star
         mList = new ArrayList<>();
         for (ExamModel.NextSubjectBean.ItemBean.OptionsBeanX optionsBeanX : mOptions) {
             if (optionsBeanX.isSelect()) {
-                String optionName = optionsBeanX.getOptionName();
-                mList.add(optionName);
-                String optionId = String.valueOf(optionsBeanX.getOptionId());
+                mList.add(optionsBeanX.getOptionName());
             }
         }
         // With no option selected on a normal submit ("1") outside a timeout, a hint is shown and
@@ -167,11 +165,11 @@ public class StartExamActivity extends BaseActivity<StartExamPresenterImpl, Star
         if (mList.size() == 0 && mSubmitType.equals("1") && !isEnd) {
             ToastUtils.showTextShort("请选择答案");
         } else if (mList.size() > 0 || mSubmitType.equals("2") || isEnd) {
-            String str;
+            String answer;
             // Selected option names are joined in list order with commas: A and C give "A,C", a
             // single pick gives just "A", and none gives "".
             if (mList.size() == 1) {
-                str = mList.get(0);
+                answer = mList.get(0);
             } else {
                 for (int i = 0; i < mList.size(); i++) {
                     if (i == mList.size() - 1) {
@@ -180,19 +178,19 @@ public class StartExamActivity extends BaseActivity<StartExamPresenterImpl, Star
                         stringBuffer.append(mList.get(i) + ",");
                     }
                 }
-                str = stringBuffer.toString();
+                answer = stringBuffer.toString();
             }
 
-            String s = String.valueOf(mStartExamModel.getExamRecordId());
-            String s2 = String.valueOf(mExamId);
-            String s3 = String.valueOf(mTopicBean.getSubjectId());
-            String s4 = String.valueOf(mTopicBean.getTypeRelationId());
-            map.put("answer", str);
-            LogUtils.d(s2 + "-------"+s);
-            map.put("examRecordId", s);
-            map.put("examinationId", s2);
-            map.put("subjectId", s3);
-            map.put("subjectTypeRelationId", s4);
+            String examRecordId = String.valueOf(mStartExamModel.getExamRecordId());
+            String examinationId = String.valueOf(mExamId);
+            String subjectId = String.valueOf(mTopicBean.getSubjectId());
+            String typeRelationId = String.valueOf(mTopicBean.getTypeRelationId());
+            map.put("answer", answer);
+            LogUtils.d(examinationId + "-------" + examRecordId);
+            map.put("examRecordId", examRecordId);
+            map.put("examinationId", examinationId);
+            map.put("subjectId", subjectId);
+            map.put("subjectTypeRelationId", typeRelationId);
             map.put("submitType", mSubmitType);
         }
         return map;
