@@ -15,6 +15,7 @@ import butterknife.OnClick;
 import com.online.answer.R;
 import com.online.answer.base.BaseActivity;
 import com.online.answer.base.MyApplication;
+import com.online.answer.constant.EventBusKey;
 import com.online.answer.model.EndExamModel;
 import com.online.answer.model.EventBusModel;
 import com.online.answer.model.ExamModel;
@@ -207,7 +208,7 @@ public class StartExamActivity extends BaseActivity<StartExamPresenterImpl, Star
         }
         mLeftSeconds = startExamModel.getLeftSeconds();
         // Starts the countdown from the server's remaining seconds. The countdown is expected to
-        // come back through events 1004 (tick text) and 1003 (time up).
+        // come back through events TIME_DATA (tick text) and END_TIME_EXAM (time up).
         MyApplication.isStartTime = true;
         TimeUtils.time2(mLeftSeconds);
         mSlimAdapter.updateData(mOptions);
@@ -216,12 +217,12 @@ public class StartExamActivity extends BaseActivity<StartExamPresenterImpl, Star
     @Override
     public void onEventMainThread(EventBusModel eventMessage) {
         super.onEventMainThread(eventMessage);
-        // Code 1003 means time is up. isEnd is set first so that postEndExam submits whatever is
-        // selected, even nothing.
-        if (eventMessage.getCode() == 1003) {
+        // END_TIME_EXAM means time is up. isEnd is set first so that postEndExam submits whatever
+        // is selected, even nothing.
+        if (eventMessage.getCode() == EventBusKey.END_TIME_EXAM) {
             isEnd = true;
             postEndExam();
-        } else if (eventMessage.getCode() == 1004) {
+        } else if (eventMessage.getCode() == EventBusKey.TIME_DATA) {
             mTvCountDown.setText("倒计时: " + eventMessage.getTag());
         }
 
@@ -343,8 +344,8 @@ public class StartExamActivity extends BaseActivity<StartExamPresenterImpl, Star
                 if (mList != null) {
                     mList.clear();
                 }
-                // Sticky, so subscribers that register later still receive the 1001 event.
-                EventBusUtil.postSticky(new EventBusModel(1001));
+                // Sticky, so subscribers that register later still receive the START_EXAM event.
+                EventBusUtil.postSticky(new EventBusModel(EventBusKey.START_EXAM));
                 // Before the first question has arrived there is no record to give up.
                 if (mStartExamModel != null) {
                     Map<String, String> map = getStringMap();
