@@ -72,7 +72,7 @@ public class StartExamActivity extends BaseActivity<StartExamPresenterImpl, Star
     private boolean mIsAnswerWasRight = false;
     private String mSubmitType;
     private MyAlertDialog mMyAlertDialog;
-    private List<String> mList;
+    private List<String> mSelectedNames;
     private EndExamModel mEndExamModel;
     private ExamModel.SubjectBean mSubject;
     private int mSubjectCount;
@@ -117,13 +117,14 @@ public class StartExamActivity extends BaseActivity<StartExamPresenterImpl, Star
                     postEndExam();
                 } else {
                     mSubmitType = "1";
-                    if (mList != null) {
-                        mList.clear();
+                    if (mSelectedNames != null) {
+                        mSelectedNames.clear();
                     }
                     Map<String, String> map = getStringMap();
-                    // mList is never null here, because getStringMap just assigned a fresh list.
-                    // An empty list means the hint toast was shown and no request should go out.
-                    if (mList.size() != 0)
+                    // mSelectedNames is never null here, because getStringMap just assigned a fresh
+                    // list. An empty list means the hint toast was shown and no request should go
+                    // out.
+                    if (mSelectedNames.size() != 0)
                     {
                         mPresenter.getNextExamData(map);
                     }
@@ -134,49 +135,49 @@ public class StartExamActivity extends BaseActivity<StartExamPresenterImpl, Star
 
     private void postEndExam() {
         mSubmitType = "1";
-        if (mList != null) {
-            mList.clear();
+        if (mSelectedNames != null) {
+            mSelectedNames.clear();
         }
         Map<String, String> map = getStringMap();
         // A timeout (isEnd) forces submission even when nothing was picked, so the exam still ends
         // when time runs out.
-        if (mList.size() != 0 || isEnd) {
+        if (mSelectedNames.size() != 0 || isEnd) {
             mPresenter.getEndExamData(map);
         }
 
     }
 
     /**
-     * Builds the request for the current question and, as a side effect, replaces mList with the
-     * names of the selected options. Callers read mList.size() afterwards to decide whether to
-     * send anything, so mSubmitType and isEnd must be set before the call.
+     * Builds the request for the current question and, as a side effect, replaces mSelectedNames
+     * with the names of the selected options. Callers read mSelectedNames.size() afterwards to
+     * decide whether to send anything, so mSubmitType and isEnd must be set before the call.
      */
     private Map<String, String> getStringMap() {
         Map<String, String> map = new HashMap<>();
         StringBuffer stringBuffer = new StringBuffer();
-        mList = new ArrayList<>();
+        mSelectedNames = new ArrayList<>();
         for (ExamModel.NextSubjectBean.ItemBean.OptionsBeanX optionsBeanX : mOptions) {
             if (optionsBeanX.isSelect()) {
-                mList.add(optionsBeanX.getOptionName());
+                mSelectedNames.add(optionsBeanX.getOptionName());
             }
         }
         // With no option selected on a normal submit ("1") outside a timeout, a hint is shown and
         // the map stays empty. A submit type of "2" or a timeout (isEnd) still fills the map, even
         // with an empty answer.
-        if (mList.size() == 0 && mSubmitType.equals("1") && !isEnd) {
+        if (mSelectedNames.size() == 0 && mSubmitType.equals("1") && !isEnd) {
             ToastUtils.showTextShort("请选择答案");
-        } else if (mList.size() > 0 || mSubmitType.equals("2") || isEnd) {
+        } else if (mSelectedNames.size() > 0 || mSubmitType.equals("2") || isEnd) {
             String answer;
             // Selected option names are joined in list order with commas: A and C give "A,C", a
             // single pick gives just "A", and none gives "".
-            if (mList.size() == 1) {
-                answer = mList.get(0);
+            if (mSelectedNames.size() == 1) {
+                answer = mSelectedNames.get(0);
             } else {
-                for (int i = 0; i < mList.size(); i++) {
-                    if (i == mList.size() - 1) {
-                        stringBuffer.append(mList.get(i));
+                for (int i = 0; i < mSelectedNames.size(); i++) {
+                    if (i == mSelectedNames.size() - 1) {
+                        stringBuffer.append(mSelectedNames.get(i));
                     } else {
-                        stringBuffer.append(mList.get(i) + ",");
+                        stringBuffer.append(mSelectedNames.get(i) + ",");
                     }
                 }
                 answer = stringBuffer.toString();
@@ -199,9 +200,9 @@ public class StartExamActivity extends BaseActivity<StartExamPresenterImpl, Star
 
     @Override
     public void setStartExamData(ExamModel startExamModel) {
-        // Order matters: getTopicTitle fills the question fields that setTitleData reads, and
+        // Order matters: unpackExamModel fills the question fields that setTitleData reads, and
         // setTitleData assigns mOptions before the loop below clears the selections.
-        getTopicTitle(startExamModel);
+        unpackExamModel(startExamModel);
         setTitleData();
         for (ExamModel.NextSubjectBean.ItemBean.OptionsBeanX optionsBeanX : mOptions) {
             optionsBeanX.setSelect(false);
@@ -238,7 +239,7 @@ public class StartExamActivity extends BaseActivity<StartExamPresenterImpl, Star
 
     @Override
     public void setNextExamData(ExamModel startExamModel) {
-        getTopicTitle(startExamModel);
+        unpackExamModel(startExamModel);
         setTitleData();
         for (ExamModel.NextSubjectBean.ItemBean.OptionsBeanX optionsBeanX : mOptions) {
             optionsBeanX.setSelect(false);
@@ -257,7 +258,7 @@ public class StartExamActivity extends BaseActivity<StartExamPresenterImpl, Star
         }
     }
 
-    private void getTopicTitle(ExamModel startExamModel) {
+    private void unpackExamModel(ExamModel startExamModel) {
         mStartExamModel = startExamModel;
         mNextIsFinal = mStartExamModel.getNextIsFinal();
         mNextSubject = mStartExamModel.getNextSubject();
@@ -341,8 +342,8 @@ public class StartExamActivity extends BaseActivity<StartExamPresenterImpl, Star
                 // Type "2" marks an abandoned exam. It is submitted even with nothing selected,
                 // and the activity finishes without waiting for the response.
                 mSubmitType = "2";
-                if (mList != null) {
-                    mList.clear();
+                if (mSelectedNames != null) {
+                    mSelectedNames.clear();
                 }
                 // Sticky, so subscribers that register later still receive the START_EXAM event.
                 EventBusUtil.postSticky(new EventBusModel(EventBusKey.START_EXAM));
