@@ -186,10 +186,7 @@ public class StartTestActivity extends BaseActivity<StartExamPresenterImpl, Star
         mList = new ArrayList<>();
         for (ExamModel.NextSubjectBean.ItemBean.OptionsBeanX optionsBeanX : mOptions) {
             if (optionsBeanX.isSelect()) {
-                String optionName = optionsBeanX.getOptionName();
-                mList.add(optionName);
-                // Read but not placed in the map. Only option names are sent.
-                int optionId = optionsBeanX.getOptionId();
+                mList.add(optionsBeanX.getOptionName());
             }
         }
 
@@ -202,11 +199,9 @@ public class StartTestActivity extends BaseActivity<StartExamPresenterImpl, Star
             } else {
                 for (int i = 0; i < mList.size(); i++) {
                     if (i == mList.size() - 1) {
-                        String s = String.valueOf(mList.get(i));
-                        sb.append(s);
+                        sb.append(mList.get(i));
                     } else {
-                        String s = String.valueOf(mList.get(i));
-                        sb.append(s).append(",");
+                        sb.append(mList.get(i)).append(",");
                     }
                 }
                 answer = sb.toString();
