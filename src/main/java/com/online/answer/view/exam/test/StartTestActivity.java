@@ -15,6 +15,7 @@ import butterknife.OnClick;
 
 import com.online.answer.R;
 import com.online.answer.base.BaseActivity;
+import com.online.answer.constant.EventBusKey;
 import com.online.answer.model.EndExamModel;
 import com.online.answer.model.EventBusModel;
 import com.online.answer.model.ExamModel;
@@ -433,7 +434,7 @@ public class StartTestActivity extends BaseActivity<StartExamPresenterImpl, Star
                         mList.clear();
                     }
                     // Posted sticky so a screen that subscribes later still receives it.
-                    EventBusUtil.postSticky(new EventBusModel(1001));
+                    EventBusUtil.postSticky(new EventBusModel(EventBusKey.START_EXAM));
                     // Type "2" submits even with no selection. finish() follows at once, without
                     // waiting for the end response.
                     // Before the first question has arrived there is no record to give up.
