@@ -81,13 +81,13 @@ public class StartTestActivity extends BaseActivity<StartExamPresenterImpl, Star
     private int mNextIsFinal;
     private ExamModel.NextSubjectBean.ItemBean mTopicBean;
     private int mSubjectType;
-    private List<String> mList;
+    private List<String> mSelectedNames;
     private String mSubmitType;
     /**
      * Set only after the final answer comes back wrong. It keeps the adapter showing right and
      * wrong highlighting while the button reads "完成".
      */
-    private boolean mIsAnswerWasRight = false;
+    private boolean mIsReviewingLastAnswer = false;
 
 
     @Override
@@ -123,7 +123,7 @@ public class StartTestActivity extends BaseActivity<StartExamPresenterImpl, Star
     public void onViewClicked(View view) {
         // Nothing to submit before the first question has arrived.
         if (view.getId() == R.id.bt_next && mStartExamModel != null) {
-            String trim = mBtNext.getText().toString();
+            String buttonLabel = mBtNext.getText().toString();
             String nextTopic = getResources().getString(R.string.next_topic);
             //查看结果
             if (mBtNext.getText().toString().equals("完成")) {
@@ -132,13 +132,13 @@ public class StartTestActivity extends BaseActivity<StartExamPresenterImpl, Star
                 //提交完题目，接口请求到最后一道题目
                 LogUtils.d("最后一题");
                 mSubmitType = "1";
-                if (mList != null) {
-                    mList.clear();
+                if (mSelectedNames != null) {
+                    mSelectedNames.clear();
                 }
-                // getStringMap rebuilds mList from the selected options. An empty list means it
-                // already showed the "请选择答案" toast, so no request is made.
+                // getStringMap rebuilds mSelectedNames from the selected options. An empty list
+                // means it already showed the "请选择答案" toast, so no request is made.
                 Map<String, String> stringMap = getStringMap();
-                if (mList.size() != 0) {
+                if (mSelectedNames.size() != 0) {
                     mPresenter.getEndExamData(stringMap);
                 }
             } else {
@@ -146,7 +146,7 @@ public class StartTestActivity extends BaseActivity<StartExamPresenterImpl, Star
                 // then applies to the submit after that one.
                 mNextIsFinal = mStartExamModel.getNextIsFinal();
                 //下一题
-                if (trim.equals(nextTopic)) {
+                if (buttonLabel.equals(nextTopic)) {
                     // Leaving the wrong-answer review: hide the answer and analysis, then show the
                     // question already loaded by setNextExamData.
                     mTvItemAnswer.setVisibility(View.GONE);
@@ -162,11 +162,11 @@ public class StartTestActivity extends BaseActivity<StartExamPresenterImpl, Star
                 } else {
                     //提交答案
                     mSubmitType = "1";
-                    if (mList != null) {
-                        mList.clear();
+                    if (mSelectedNames != null) {
+                        mSelectedNames.clear();
                     }
                     Map<String, String> stringMap = getStringMap();
-                    if (mList.size() != 0) {
+                    if (mSelectedNames.size() != 0) {
                         mPresenter.getNextExamData(stringMap);
                     }
                 }
@@ -184,25 +184,25 @@ public class StartTestActivity extends BaseActivity<StartExamPresenterImpl, Star
     private Map<String, String> getStringMap() {
         Map<String, String> map = new HashMap<>();
         StringBuffer sb = new StringBuffer();
-        mList = new ArrayList<>();
+        mSelectedNames = new ArrayList<>();
         for (ExamModel.NextSubjectBean.ItemBean.OptionsBeanX optionsBeanX : mOptions) {
             if (optionsBeanX.isSelect()) {
-                mList.add(optionsBeanX.getOptionName());
+                mSelectedNames.add(optionsBeanX.getOptionName());
             }
         }
 
-        if (mList.size() == 0 && mSubmitType.equals("1")) {
+        if (mSelectedNames.size() == 0 && mSubmitType.equals("1")) {
             ToastUtils.showTextShort("请选择答案");
-        } else if (mList.size() > 0 || mSubmitType.equals("2")) {
+        } else if (mSelectedNames.size() > 0 || mSubmitType.equals("2")) {
             String answer;
-            if (mList.size() == 1) {
-                answer = mList.get(0);
+            if (mSelectedNames.size() == 1) {
+                answer = mSelectedNames.get(0);
             } else {
-                for (int i = 0; i < mList.size(); i++) {
-                    if (i == mList.size() - 1) {
-                        sb.append(mList.get(i));
+                for (int i = 0; i < mSelectedNames.size(); i++) {
+                    if (i == mSelectedNames.size() - 1) {
+                        sb.append(mSelectedNames.get(i));
                     } else {
-                        sb.append(mList.get(i)).append(",");
+                        sb.append(mSelectedNames.get(i)).append(",");
                     }
                 }
                 answer = sb.toString();
@@ -227,7 +227,7 @@ public class StartTestActivity extends BaseActivity<StartExamPresenterImpl, Star
     @Override
     public void setStartExamData(ExamModel startExamModel) {
         // The first response only shows its question. No result is judged here.
-        getTopicTitle(startExamModel);
+        unpackExamModel(startExamModel);
         //设置标题数据
         setTitleData();
         for (ExamModel.NextSubjectBean.ItemBean.OptionsBeanX optionsBeanX : mOptions) {
@@ -243,7 +243,7 @@ public class StartTestActivity extends BaseActivity<StartExamPresenterImpl, Star
      */
     @Override
     public void setNextExamData(ExamModel startExamModel) {
-        getTopicTitle(startExamModel);
+        unpackExamModel(startExamModel);
         if (mSubject.getAnswerWasRight() == 0) {
             setAnswerNoLayout();
         } else {
@@ -275,7 +275,7 @@ public class StartTestActivity extends BaseActivity<StartExamPresenterImpl, Star
                 setAnswerNoLayout();
                 // Keeps the highlighting on in the adapter, because the button label is no longer
                 // next_topic.
-                mIsAnswerWasRight = true;
+                mIsReviewingLastAnswer = true;
                 mBtNext.setText("完成");
             } else {
                 startEndExamActivity();
@@ -307,7 +307,7 @@ public class StartTestActivity extends BaseActivity<StartExamPresenterImpl, Star
      * Stores the response and unpacks it. mSubjectType and mTopicBean keep their previous values
      * if there is no next subject.
      */
-    private void getTopicTitle(ExamModel startExamModel) {
+    private void unpackExamModel(ExamModel startExamModel) {
         mStartExamModel = startExamModel;
         mNextSubject = startExamModel.getNextSubject();
         if (mNextSubject != null) {
@@ -358,14 +358,14 @@ public class StartTestActivity extends BaseActivity<StartExamPresenterImpl, Star
                     public void onInject(ExamModel.NextSubjectBean.ItemBean.OptionsBeanX data, IViewInjector injector) {
                         // Read on every bind. The adapter must be refreshed after the label
                         // changes so the highlighting follows it.
-                        String trim = mBtNext.getText().toString();
+                        String buttonLabel = mBtNext.getText().toString();
                         String nextTopic = getResources().getString(R.string.next_topic);
                         RelativeLayout relativeLayout = (RelativeLayout) injector.getView(R.id.item_rl_item);
                         ImageView imageView = (ImageView) injector.getView(R.id.item_iv_answer);
                         // Review mode: the background and icon come from each option's verdict
                         // code. A code outside these cases leaves whatever a recycled view last
                         // showed.
-                        if (trim.equals(nextTopic) || mIsAnswerWasRight == true) {
+                        if (buttonLabel.equals(nextTopic) || mIsReviewingLastAnswer == true) {
                             switch (data.getRightAnswer()) {
                                 case 0:
                                     imageView.setVisibility(View.GONE);
@@ -430,8 +430,8 @@ public class StartTestActivity extends BaseActivity<StartExamPresenterImpl, Star
                 @Override
                 public void onClick(View view) {
                     mSubmitType = "2";
-                    if (mList != null) {
-                        mList.clear();
+                    if (mSelectedNames != null) {
+                        mSelectedNames.clear();
                     }
                     // Posted sticky so a screen that subscribes later still receives it.
                     EventBusUtil.postSticky(new EventBusModel(EventBusKey.START_EXAM));
