@@ -13,6 +13,7 @@ import butterknife.OnClick;
 
 import com.online.answer.R;
 import com.online.answer.base.BaseActivity;
+import com.online.answer.constant.EventBusKey;
 import com.online.answer.model.EndExamModel;
 import com.online.answer.model.EventBusModel;
 import com.online.answer.model.RecordHistoriesBean;
@@ -66,15 +67,15 @@ public class EndTestActivity extends BaseActivity {
     private EndExamModel mEndExamModel;
 
     /**
-     * Posts sticky event 1001 first, then reads the result JSON passed under "end_exam_data".
+     * Posts sticky event START_EXAM first, then reads the result JSON passed under "end_exam_data".
      */
     @Override
     protected void initView() {
-        EventBusUtil.postSticky(new EventBusModel(1001));
+        EventBusUtil.postSticky(new EventBusModel(EventBusKey.START_EXAM));
         Intent intent = getIntent();
-        String mEndExamData = intent.getStringExtra("end_exam_data");
+        String endExamJson = intent.getStringExtra("end_exam_data");
         // A missing extra makes the model null and the next line throws.
-        mEndExamModel = GsonUtils.getGsonForJava().fromJson(mEndExamData, EndExamModel.class);
+        mEndExamModel = GsonUtils.getGsonForJava().fromJson(endExamJson, EndExamModel.class);
         mCurrentRecord = mEndExamModel.getCurrentRecord();
         mHistories = mEndExamModel.getRecordHistories();
 
