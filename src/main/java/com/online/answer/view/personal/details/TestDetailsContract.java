@@ -22,10 +22,10 @@ public class TestDetailsContract {
          * Returns the Disposable so the presenter can cancel the request. The result arrives
          * through the callback.
          */
-        Disposable getExamDetailsData(String examinationId, ICallBack<MessageModel<ExamDetailsModel>> callback);
+        Disposable getExamDetailsData(String recordId, ICallBack<MessageModel<ExamDetailsModel>> callback);
     }
 
     interface ClassBindingPresenter extends IPresenter {
-        void getExamDetailsData(String examinationId);
+        void getExamDetailsData(String recordId);
     }
 }

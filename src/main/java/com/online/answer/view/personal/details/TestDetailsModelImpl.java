@@ -12,7 +12,7 @@ import io.reactivex.disposables.Disposable;
  */
 public class TestDetailsModelImpl implements TestDetailsContract.ClassBindingModel {
     @Override
-    public Disposable getExamDetailsData(String examinationId, ICallBack<MessageModel<ExamDetailsModel>> callback) {
-        return TestDetailsLoader.getInstance().getExamRecordDetails(examinationId, callback);
+    public Disposable getExamDetailsData(String recordId, ICallBack<MessageModel<ExamDetailsModel>> callback) {
+        return TestDetailsLoader.getInstance().getExamRecordDetails(recordId, callback);
     }
 }

@@ -12,9 +12,9 @@ public class TestDetailsPresenterImpl
         extends BasePresenter<TestDetailsContract.ClassBindingModel, TestDetailsContract.ClassBindingView>
         implements TestDetailsContract.ClassBindingPresenter {
     @Override
-    public void getExamDetailsData(String examinationId) {
+    public void getExamDetailsData(String recordId) {
         // addSubscribe keeps the Disposable so the presenter can cancel the request.
-        addSubscribe(mModel.getExamDetailsData(examinationId,
+        addSubscribe(mModel.getExamDetailsData(recordId,
                 new ICallBack<MessageModel<ExamDetailsModel>>() {
                     @Override
                     public void loading() {
