@@ -31,12 +31,12 @@ public class BindingClassContract {
         /**
          * The parameter is the school name search text, passed on unchanged.
          */
-        void getSchoolListData(String trim);
+        void getSchoolListData(String keyword);
 
         /**
          * The school id as a string; the activity builds it from the int id.
          */
-        void getSchoolStudentListData(String s);
+        void getSchoolStudentListData(String schoolId);
     }
 
     interface ClassBindingView extends IView {
@@ -61,8 +61,8 @@ public class BindingClassContract {
 
         Disposable getClassBindingData(Map<String, String> map, ICallBack<MessageModel<BindingClassModel>> callBack);
 
-        Disposable getSchoolListData(String trim, ICallBack<MessageModel<List<SchoolListModel>>> callBack);
+        Disposable getSchoolListData(String keyword, ICallBack<MessageModel<List<SchoolListModel>>> callBack);
 
-        Disposable getSchoolStudentListData(String s, ICallBack<MessageModel<SchoolStudentModel>> callBack);
+        Disposable getSchoolStudentListData(String schoolId, ICallBack<MessageModel<SchoolStudentModel>> callBack);
     }
 }

@@ -37,12 +37,12 @@ public class BindingClassModelImpl implements BindingClassContract.ClassBindingM
     }
 
     @Override
-    public Disposable getSchoolListData(String trim, ICallBack<MessageModel<List<SchoolListModel>>> callBack) {
-        return BindingClassLoader.getInstance().getSchoolListData(trim,callBack);
+    public Disposable getSchoolListData(String keyword, ICallBack<MessageModel<List<SchoolListModel>>> callBack) {
+        return BindingClassLoader.getInstance().getSchoolListData(keyword,callBack);
     }
 
     @Override
-    public Disposable getSchoolStudentListData(String s, ICallBack<MessageModel<SchoolStudentModel>> callBack) {
-        return BindingClassLoader.getInstance().getSchoolStudentListData(s,callBack);
+    public Disposable getSchoolStudentListData(String schoolId, ICallBack<MessageModel<SchoolStudentModel>> callBack) {
+        return BindingClassLoader.getInstance().getSchoolStudentListData(schoolId,callBack);
     }
 }

@@ -100,8 +100,8 @@ public class BindingClassPresenterImpl extends BasePresenter<BindingClassContrac
 
 
     @Override
-    public void getSchoolListData(String trim) {
-        addSubscribe(mModel.getSchoolListData(trim, new ICallBack<MessageModel<List<SchoolListModel>>>() {
+    public void getSchoolListData(String keyword) {
+        addSubscribe(mModel.getSchoolListData(keyword, new ICallBack<MessageModel<List<SchoolListModel>>>() {
             @Override
             public void succeed(MessageModel<List<SchoolListModel>> data) {
                 if (data.getCode() == 0) {
@@ -126,8 +126,8 @@ public class BindingClassPresenterImpl extends BasePresenter<BindingClassContrac
     }
 
     @Override
-    public void getSchoolStudentListData(String s) {
-        addSubscribe(mModel.getSchoolStudentListData(s, new ICallBack<MessageModel<SchoolStudentModel>>() {
+    public void getSchoolStudentListData(String schoolId) {
+        addSubscribe(mModel.getSchoolStudentListData(schoolId, new ICallBack<MessageModel<SchoolStudentModel>>() {
             @Override
             public void succeed(MessageModel<SchoolStudentModel> data) {
                 if (data.getCode() == 0) {
