@@ -16,6 +16,7 @@ import butterknife.OnClick;
 
 import com.online.answer.R;
 import com.online.answer.base.BaseActivity;
+import com.online.answer.constant.EventBusKey;
 import com.online.answer.model.BindingClassModel;
 import com.online.answer.model.EventBusModel;
 import com.online.answer.model.GuardianListModel;
@@ -187,8 +188,8 @@ public class BindingClassActivity extends BaseActivity<BindingClassPresenterImpl
             List<StudentInfoModel> studentList = SPUtils.getStudentList();
             if (studentList == null) studentList = new ArrayList<>();
             // Sticky, so a subscriber that registers after this screen finishes still receives
-            // event 1001.
-            EventBusUtil.postSticky(new EventBusModel(1001));
+            // event START_EXAM.
+            EventBusUtil.postSticky(new EventBusModel(EventBusKey.START_EXAM));
             StudentInfoModel infoModel = new StudentInfoModel();
             infoModel.setStudentName(mStudentInfo.getStudentName());
             infoModel.setStudentId(mStudentInfo.getStudentId());
