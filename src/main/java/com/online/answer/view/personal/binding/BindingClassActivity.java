@@ -70,7 +70,7 @@ public class BindingClassActivity extends BaseActivity<BindingClassPresenterImpl
      * Set when a school is tapped in the list, so the next school-list callback keeps the adapter
      * data; that callback clears the flag again.
      */
-    private boolean                  mIsBoolean = false;
+    private boolean                  mIsSchoolPicked = false;
     private SlimAdapter mSlimAdapter;
     private int         mSchoolId;
     private int         mClassId;
@@ -114,7 +114,7 @@ public class BindingClassActivity extends BaseActivity<BindingClassPresenterImpl
                     map.put("schoolId",String.valueOf(mSchoolId));
                     map.put("gradeId",String.valueOf(mGradeId));
                     map.put("classId",String.valueOf(mClassId));
-                    map.put("studyNo",String.valueOf(s.toString()));
+                    map.put("studyNo",s.toString());
                     mPresenter.getQueryStudentData(map);
                 }
             }
@@ -134,7 +134,7 @@ public class BindingClassActivity extends BaseActivity<BindingClassPresenterImpl
             public void onTextChanged(CharSequence s, int start, int before, int count) {
                 LogUtils.d(s.toString());
                 // Setting the school name in code from the list click also fires this watcher, so
-                // picking a school sends one more search; mIsBoolean keeps that reply from
+                // picking a school sends one more search; mIsSchoolPicked keeps that reply from
                 // reopening the list.
                 if (s.toString().length()>=2){
                     mPresenter.getSchoolListData(s.toString());
@@ -213,7 +213,7 @@ public class BindingClassActivity extends BaseActivity<BindingClassPresenterImpl
     @Override
     public void setSchoolListData(List<SchoolListModel> schools) {
         // Reads size() with no null check, so a null result list throws here.
-        if (schools.size()>0&&!mIsBoolean){
+        if (schools.size()>0&&!mIsSchoolPicked){
             mLlSchoolList.setVisibility(View.VISIBLE);
             mRvSchoolList.setVisibility(View.VISIBLE);
             mLlState.setVisibility(View.GONE);
@@ -229,7 +229,7 @@ public class BindingClassActivity extends BaseActivity<BindingClassPresenterImpl
                        .onItemClick(new View.OnClickListener() {
                            @Override
                            public void onClick(View v) {
-                               mIsBoolean = true;
+                               mIsSchoolPicked = true;
                                mSchoolId = data.getSchoolId();
                                // the grade and class picked before belong to the old school
                                mGradeId = 0;
@@ -249,10 +249,10 @@ public class BindingClassActivity extends BaseActivity<BindingClassPresenterImpl
        }
         // The reply to the search caused by the click is dropped and the flag reset, so the list
         // keeps its contents and stays hidden.
-        if (!mIsBoolean){
+        if (!mIsSchoolPicked){
             mSlimAdapter.updateData(schools);
         }else {
-            mIsBoolean = false;
+            mIsSchoolPicked = false;
         }
 
     }
