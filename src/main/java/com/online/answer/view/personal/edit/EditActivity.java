@@ -105,8 +105,8 @@ public class EditActivity extends BaseActivity<EditPresenterImpl, EditModelImpl>
                     }
 
                     @Override
-                    public void onNext(Boolean aBoolean) {
-                        if (!aBoolean) {
+                    public void onNext(Boolean granted) {
+                        if (!granted) {
                             Toast.makeText(EditActivity.this, "主人，我被禁止啦，去设置权限设置那把我打开哟", Toast.LENGTH_LONG)
                                     .show();
                         }
@@ -180,7 +180,7 @@ public class EditActivity extends BaseActivity<EditPresenterImpl, EditModelImpl>
     }
 
     @Override
-    public void bindUserImage(String user) {
+    public void bindUserImage(String result) {
         // A teacher has one cached user record. Otherwise the matching student in the cached list,
         // and the current student record, must both be updated and saved back.
         if (SPUtils.isTeacher()) {

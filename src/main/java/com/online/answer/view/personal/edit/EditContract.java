@@ -23,7 +23,7 @@ public class EditContract {
          * The string passed here is the bind result converted to text; EditActivity does not use
          * it.
          */
-        void bindUserImage(String qq);
+        void bindUserImage(String result);
     }
 
     interface EditModel extends IModel {
@@ -38,6 +38,6 @@ public class EditContract {
     interface EditPresenter extends IPresenter {
         void getUserHeadData(File file);
 
-        void bindUserImage(String qq);
+        void bindUserImage(String image);
     }
 }
