@@ -13,6 +13,8 @@ import butterknife.OnClick;
 
 import com.online.answer.R;
 import com.online.answer.base.BaseActivity;
+import com.online.answer.constant.Constants;
+import com.online.answer.constant.EventBusKey;
 import com.online.answer.model.EventBusModel;
 import com.online.answer.model.StudentInfoModel;
 import com.online.answer.model.UserModel;
@@ -187,11 +189,11 @@ public class PersonalCenterActivity extends BaseActivity {
                 break;
             case R.id.rl_my_practice:
                 //我的练习
-                startMyTestActivity(1);
+                startMyTestActivity(Constants.PRACTICE);
                 break;
             case R.id.rl_my_test:
                 //我的考试
-                startMyTestActivity(2);
+                startMyTestActivity(Constants.TEST);
                 break;
             case R.id.rl_student_bind:
                 //关联班级
@@ -199,11 +201,11 @@ public class PersonalCenterActivity extends BaseActivity {
                 break;
             case R.id.rl_student_exercise:
                 //学生练习
-                startStudentTestActivity(1);
+                startStudentTestActivity(Constants.PRACTICE);
                 break;
             case R.id.rl_student_test:
                 //学生考试
-                startStudentTestActivity(2);
+                startStudentTestActivity(Constants.TEST);
                 break;
             case R.id.rl_wrong_topic_this:
                 //错题本
@@ -230,11 +232,11 @@ public class PersonalCenterActivity extends BaseActivity {
     public void onEventMainThread(EventBusModel model) {
         super.onEventMainThread(model);
         switch (model.getCode()) {
-            // Code 1000 carries the student picked in SelectStudentDialog; it is saved as the
-            // current student before the header is redrawn, so the next onResume shows the same
-            // one.
-            case 1000:
-                // Unchecked cast: any other model type posted with code 1000 throws
+            // SELECT_DIALOG_STUDENT_ID carries the student picked in SelectStudentDialog; it is
+            // saved as the current student before the header is redrawn, so the next onResume
+            // shows the same one.
+            case EventBusKey.SELECT_DIALOG_STUDENT_ID:
+                // Unchecked cast: any other model type posted with this code throws
                 // ClassCastException.
                 StudentInfoModel studentInfoModel = (StudentInfoModel) model.getModel();
                 SPUtils.putStudentInfo(studentInfoModel);
