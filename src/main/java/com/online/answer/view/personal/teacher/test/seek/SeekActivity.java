@@ -11,6 +11,9 @@ import butterknife.OnClick;
 
 import com.online.answer.R;
 import com.online.answer.base.BaseActivity;
+import com.online.answer.constant.Constants;
+import com.online.answer.constant.EventBusKey;
+import com.online.answer.constant.KeyConstants;
 import com.online.answer.model.EventBusModel;
 import com.online.answer.utils.DensityUtil;
 import com.online.answer.utils.EventBusUtil;
@@ -43,14 +46,14 @@ public class SeekActivity extends BaseActivity {
 
     @Override
     protected void initView() {
-        // An errors_type of 1 selects the errors search history. Any other value, including the
+        // ERRORS_SEEK_HISTORY selects the errors search history. Any other value, including the
         // default 0, selects the general history.
-        mType = getIntent().getIntExtra("errors_type",0);
+        mType = getIntent().getIntExtra(KeyConstants.ERRORS_KEY,0);
     }
 
     @Override
     protected void initData() {
-        if (mType == 1){
+        if (mType == Constants.ERRORS_SEEK_HISTORY){
             mSeekHistoryData = SPUtils.getErrorsSeekHistoryData();
         }else {
             mSeekHistoryData = SPUtils.getSeekHistoryData();
@@ -103,8 +106,8 @@ public class SeekActivity extends BaseActivity {
      */
     private void sendNetWorkData(String title) {
         EventBusModel eventBusModel = new EventBusModel();
-        // Code 1002 marks this event as a search term. It is posted even when the title is empty.
-        eventBusModel.setCode(1002);
+        // SEEK_DATA marks this event as a search term. It is posted even when the title is empty.
+        eventBusModel.setCode(EventBusKey.SEEK_DATA);
         eventBusModel.setModel(title);
         EventBusUtil.postSticky(eventBusModel);
 
@@ -125,7 +128,7 @@ public class SeekActivity extends BaseActivity {
             }
         }
         // The whole list is saved on every search, even when nothing was added.
-        if (mType == 1){
+        if (mType == Constants.ERRORS_SEEK_HISTORY){
             SPUtils.putErrorsSeekHistoryData(mSeekHistoryData);
         }else {
             SPUtils.putSeekHistoryData(mSeekHistoryData);
