@@ -17,6 +17,9 @@ import butterknife.OnClick;
 import com.online.answer.R;
 import com.online.answer.base.BaseActivity;
 import com.online.answer.base.MyApplication;
+import com.online.answer.constant.Constants;
+import com.online.answer.constant.EventBusKey;
+import com.online.answer.constant.KeyConstants;
 import com.online.answer.model.ErrorBean;
 import com.online.answer.model.EventBusModel;
 import com.online.answer.model.GradeTreeBean;
@@ -76,7 +79,7 @@ public class StudentErrorsActivity extends BaseActivity<StudentErrorPresenterImp
      * Search keyword sent as "subjectName"; null means no keyword, and refresh and filter confirm
      * clear it.
      */
-    private String mExaminationName;
+    private String mSubjectName;
     //数据筛选
     private SlimAdapter mGradleAdapter, mClassAdapter,mCourseAdapter,mHourAdapter;
     private List<StudentGradeBean.RecordsBean> mRecords;
@@ -131,7 +134,7 @@ public class StudentErrorsActivity extends BaseActivity<StudentErrorPresenterImp
             public void onRefresh(RefreshLayout refreshLayout) {
                 mPageNumber = 1;
                 mErrorBeans.clear();
-                mExaminationName = null;
+                mSubjectName = null;
                 getStudentErrorData();
             }
         });
@@ -163,11 +166,11 @@ public class StudentErrorsActivity extends BaseActivity<StudentErrorPresenterImp
     private void getStudentErrorData() {
         Map<String, String> map = new HashMap<>();
         map.put("pageNum", String.valueOf(mPageNumber));
-        map.put("gradeItemLevelOneId",mGradeItemLevelOneId);
-        map.put("gradeItemLevelTwoId",mGradeItemLevelTwoId);
-        map.put("gradeItemLevelThreeId",mGradeItemLevelThreeId);
-        map.put("gradeItemLevelFourId",mGradeItemLevelFourId);
-        map.put("subjectName", mExaminationName);
+        map.put(Constants.GradeItemLevelOneId,mGradeItemLevelOneId);
+        map.put(Constants.GradeItemLevelTwoId,mGradeItemLevelTwoId);
+        map.put(Constants.GradeItemLevelThreeId,mGradeItemLevelThreeId);
+        map.put(Constants.GradeItemLevelFourId,mGradeItemLevelFourId);
+        map.put("subjectName", mSubjectName);
         mPresenter.getStudentErrorListData(map);
     }
 
@@ -188,16 +191,15 @@ public class StudentErrorsActivity extends BaseActivity<StudentErrorPresenterImp
                 for (GradeTreeBean gradeTreeBean : mGradeTreeBeans) {
                     if (gradeTreeBean.getIsSelect()) {
                         mGradeItemLevelOneId = String.valueOf(gradeTreeBean.getGradeId());
-                        List<GradeTreeBean.ChildrenBeanXX> children = gradeTreeBean.getChildren();
-                        for (GradeTreeBean.ChildrenBeanXX gradeTreeBeanXX : children) {
+                        for (GradeTreeBean.ChildrenBeanXX gradeTreeBeanXX : gradeTreeBean.getChildren()) {
                             if (gradeTreeBeanXX.getIsSelect()) {
                                 mGradeItemLevelTwoId = String.valueOf(gradeTreeBeanXX.getId());
                                 for (GradeTreeBean.ChildrenBeanXX.ChildrenBeanX gradeTreeBeanX : gradeTreeBeanXX.getChildren()) {
                                     if (gradeTreeBeanX.getIsSelect()) {
                                         mGradeItemLevelThreeId = String.valueOf(gradeTreeBeanX.getId());
-                                        for (GradeTreeBean.ChildrenBeanXX.ChildrenBeanX.ChildrenBean children1 : gradeTreeBeanX.getChildren()) {
-                                            if (children1.getIsSelect()) {
-                                                mGradeItemLevelFourId=String.valueOf(children1.getId());
+                                        for (GradeTreeBean.ChildrenBeanXX.ChildrenBeanX.ChildrenBean childrenBean : gradeTreeBeanX.getChildren()) {
+                                            if (childrenBean.getIsSelect()) {
+                                                mGradeItemLevelFourId=String.valueOf(childrenBean.getId());
                                             }
 
                                         }
@@ -212,7 +214,7 @@ public class StudentErrorsActivity extends BaseActivity<StudentErrorPresenterImp
                 toggleRightSliding();
                 mPageNumber = 1;
                 mErrorBeans.clear();
-                mExaminationName = null;
+                mSubjectName = null;
                 getStudentErrorData();
                 break;
             case R.id.tv_reset:
@@ -222,9 +224,9 @@ public class StudentErrorsActivity extends BaseActivity<StudentErrorPresenterImp
                 break;
             case R.id.rl_seek:
                 Intent intent = new Intent(this, SeekActivity.class);
-                // errors_type 1 tells SeekActivity which search this is. The keyword comes back
-                // through the sticky event handled in onStickyEventMainThread.
-                intent.putExtra("errors_type", 1);
+                // ERRORS_SEEK_HISTORY tells SeekActivity which search this is. The keyword comes
+                // back through the sticky event handled in onStickyEventMainThread.
+                intent.putExtra(KeyConstants.ERRORS_KEY, Constants.ERRORS_SEEK_HISTORY);
                 startActivity(intent);
                 break;
             case R.id.ll_screen:
@@ -376,8 +378,8 @@ public class StudentErrorsActivity extends BaseActivity<StudentErrorPresenterImp
                                         // Null until a grade tree has been loaded or a grade
                                         // clicked, so clicks before that do nothing.
                                         if (mChildrenBeanXX != null) {
-                                            for (GradeTreeBean.ChildrenBeanXX gradeTreeBean : mChildrenBeanXX) {
-                                                gradeTreeBean.setIsSelect(false);
+                                            for (GradeTreeBean.ChildrenBeanXX beanXX : mChildrenBeanXX) {
+                                                beanXX.setIsSelect(false);
                                             }
                                             // As with grades, the clear-then-toggle always leaves
                                             // this class as the only selected one.
@@ -567,10 +569,10 @@ public class StudentErrorsActivity extends BaseActivity<StudentErrorPresenterImp
     @Override
     public void onStickyEventMainThread(EventBusModel event) {
         super.onStickyEventMainThread(event);
-        // Event code 1002 carries the search keyword. The list restarts from page 1 with the
+        // SEEK_DATA carries the search keyword. The list restarts from page 1 with the
         // current level ids, and the sticky event is removed so it is not delivered again.
-        if (event.getCode() == 1002) {
-            mExaminationName = (String) event.getModel();
+        if (event.getCode() == EventBusKey.SEEK_DATA) {
+            mSubjectName = (String) event.getModel();
             mPageNumber = 1;
             mErrorBeans.clear();
             getStudentErrorData();
