@@ -15,6 +15,8 @@ import butterknife.OnClick;
 
 import com.online.answer.R;
 import com.online.answer.base.BaseActivity;
+import com.online.answer.constant.Constants;
+import com.online.answer.constant.EventBusKey;
 import com.online.answer.model.EventBusModel;
 import com.online.answer.model.SchoolStudentModel;
 import com.online.answer.model.StudentGradeBean;
@@ -85,12 +87,12 @@ public class StudentTestActivity extends BaseActivity<StudentTestPresenterImpl, 
 
     @Override
     protected int setTitleText() {
-        return getIntent().getIntExtra("exam_test_type", 1) == 1 ? R.string.student_exercise : R.string.student_test;
+        return getIntent().getIntExtra(Constants.EXAM_TEST_TYPE, Constants.PRACTICE) == Constants.PRACTICE ? R.string.student_exercise : R.string.student_test;
     }
 
     @Override
     protected void initView() {
-        mType = getIntent().getIntExtra("exam_test_type", 1);
+        mType = getIntent().getIntExtra(Constants.EXAM_TEST_TYPE, Constants.PRACTICE);
         mResults = new ArrayList<>();
         mRvStudentTest.setLayoutManager(new LinearLayoutManager(this));
         mRvDrawerLayoutGradle.setLayoutManager(new StaggeredGridLayoutManager(2, StaggeredGridLayoutManager.VERTICAL));
@@ -144,8 +146,8 @@ public class StudentTestActivity extends BaseActivity<StudentTestPresenterImpl, 
                             public void onClick(View v) {
                                 // 查看这张试卷的学生成绩
                                 Intent intent = new Intent();
-                                intent.putExtra("exam_id", data.getExaminationId());
-                                intent.putExtra("exam_test_type", data.getExaminationType());
+                                intent.putExtra(Constants.EXAM_ID, data.getExaminationId());
+                                intent.putExtra(Constants.EXAM_TEST_TYPE, data.getExaminationType());
                                 intent.setClass(StudentTestActivity.this, StudentListActivity.class);
                                 startActivity(intent);
                             }
@@ -194,7 +196,7 @@ public class StudentTestActivity extends BaseActivity<StudentTestPresenterImpl, 
     public void onViewClicked(View view) {
         switch (view.getId()) {
             case R.id.rl_seek:
-                // 搜索词由 SeekActivity 以粘性事件 1002 带回
+                // 搜索词由 SeekActivity 以粘性事件 SEEK_DATA 带回
                 startActivity(new Intent(this, SeekActivity.class));
                 break;
             case R.id.ll_screen:
@@ -269,7 +271,7 @@ public class StudentTestActivity extends BaseActivity<StudentTestPresenterImpl, 
     @Override
     public void onStickyEventMainThread(EventBusModel event) {
         super.onStickyEventMainThread(event);
-        if (event.getCode() == 1002) {
+        if (event.getCode() == EventBusKey.SEEK_DATA) {
             mExaminationName = (String) event.getModel();
             mPageNumber = 1;
             getStudentTestData();
