@@ -22,9 +22,9 @@ public class StudentTestContract {
          * Each model call returns a Disposable so the presenter can collect it and cancel the
          * request.
          */
-        Disposable getStudentTestListData(Map<String, String> hash, ICallBack<MessageModel<StudentTestBean>> callBack);
+        Disposable getStudentTestListData(Map<String, String> map, ICallBack<MessageModel<StudentTestBean>> callBack);
 
-        Disposable getStudentClassListData(String keywords, ICallBack<MessageModel<SchoolStudentModel>> callBack);
+        Disposable getStudentClassListData(String gradeId, ICallBack<MessageModel<SchoolStudentModel>> callBack);
 
         Disposable getStudentGradeListData(ICallBack<MessageModel<StudentGradeBean>> callBack);
     }
@@ -42,12 +42,12 @@ public class StudentTestContract {
     }
 
     interface StudentTestPresenter extends IPresenter {
-        void getStudentTestListData(Map<String, String> hash);
+        void getStudentTestListData(Map<String, String> map);
 
         /**
-         * The value given here is passed on to the model as its keywords argument.
+         * Loads the classes of the given grade.
          */
-        void getStudentClassListData(String myUserId);
+        void getStudentClassListData(String gradeId);
 
         void getStudentGradeListData();
     }

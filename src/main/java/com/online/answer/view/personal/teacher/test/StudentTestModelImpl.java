@@ -20,14 +20,14 @@ public class StudentTestModelImpl implements StudentTestContract.StudentTestMode
 
 
     @Override
-    public Disposable getStudentTestListData(Map<String, String> hash, ICallBack<MessageModel<StudentTestBean>> callBack) {
-        return StudentTestLoader.getInstance().getStudentTestListData(hash, callBack);
+    public Disposable getStudentTestListData(Map<String, String> map, ICallBack<MessageModel<StudentTestBean>> callBack) {
+        return StudentTestLoader.getInstance().getStudentTestListData(map, callBack);
     }
 
     @Override
-    public Disposable getStudentClassListData(String keywords, ICallBack<MessageModel<SchoolStudentModel>> callBack) {
-        // The class list comes from getMyClassListData, keyed by the given keywords.
-        return StudentErrorLoader.getInstance().getMyClassListData(keywords, callBack);
+    public Disposable getStudentClassListData(String gradeId, ICallBack<MessageModel<SchoolStudentModel>> callBack) {
+        // The class list comes from getMyClassListData, keyed by the given grade id.
+        return StudentErrorLoader.getInstance().getMyClassListData(gradeId, callBack);
     }
 
     @Override

@@ -18,8 +18,8 @@ import java.util.Map;
  */
 public class StudentTestPresenterImpl extends BasePresenter<StudentTestContract.StudentTestModel, StudentTestContract.StudentTestView> implements StudentTestContract.StudentTestPresenter {
     @Override
-    public void getStudentTestListData(Map<String, String> hash) {
-        addSubscribe(mModel.getStudentTestListData(hash, new ICallBack<MessageModel<StudentTestBean>>() {
+    public void getStudentTestListData(Map<String, String> map) {
+        addSubscribe(mModel.getStudentTestListData(map, new ICallBack<MessageModel<StudentTestBean>>() {
             @Override
             public void loading() {
                 if (getView() != null) {
@@ -52,8 +52,8 @@ public class StudentTestPresenterImpl extends BasePresenter<StudentTestContract.
     }
 
     @Override
-    public void getStudentClassListData(String myUserId) {
-        addSubscribe(mModel.getStudentClassListData(myUserId, new ICallBack<MessageModel<SchoolStudentModel>>() {
+    public void getStudentClassListData(String gradeId) {
+        addSubscribe(mModel.getStudentClassListData(gradeId, new ICallBack<MessageModel<SchoolStudentModel>>() {
             @Override
             public void loading() {
                 if (getView() != null) {
