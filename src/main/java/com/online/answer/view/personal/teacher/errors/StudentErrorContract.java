@@ -29,9 +29,9 @@ public class StudentErrorContract {
         void getStudentErrorListData(Map<String, String> map);
 
         /**
-         * Loads the classes for the given classId.
+         * Loads the classes of the given grade.
          */
-        void getStudentClassListData(String classId);
+        void getStudentClassListData(String gradeId);
 
         void getStudentGradeListData();
 
@@ -42,7 +42,7 @@ public class StudentErrorContract {
 
         Disposable getStudentErrorListData(Map<String, String> map, ICallBack<MessageModel<StudentErrorBean>> endCallBack);
 
-        Disposable getStudentClassListData(String classId, ICallBack<MessageModel<SchoolStudentModel>> endCallBack);
+        Disposable getStudentClassListData(String gradeId, ICallBack<MessageModel<SchoolStudentModel>> endCallBack);
 
         Disposable getStudentGradeListData(ICallBack<MessageModel<StudentGradeBean>> endCallBack);
 

@@ -25,8 +25,8 @@ public class StudentErrorModelImpl implements StudentErrorContract.StudentErrorM
     }
 
     @Override
-    public Disposable getStudentClassListData(String classId, ICallBack<MessageModel<SchoolStudentModel>> endCallBack) {
-        return StudentErrorLoader.getInstance().getMyClassListData(classId, endCallBack);
+    public Disposable getStudentClassListData(String gradeId, ICallBack<MessageModel<SchoolStudentModel>> endCallBack) {
+        return StudentErrorLoader.getInstance().getMyClassListData(gradeId, endCallBack);
     }
 
     @Override

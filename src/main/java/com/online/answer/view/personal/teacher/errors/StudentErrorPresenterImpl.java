@@ -59,8 +59,8 @@ public class StudentErrorPresenterImpl extends BasePresenter<StudentErrorContrac
     }
 
     @Override
-    public void getStudentClassListData(String classId) {
-        addSubscribe(mModel.getStudentClassListData(classId, new ICallBack<MessageModel<SchoolStudentModel>>() {
+    public void getStudentClassListData(String gradeId) {
+        addSubscribe(mModel.getStudentClassListData(gradeId, new ICallBack<MessageModel<SchoolStudentModel>>() {
             @Override
             public void loading() {
                 if (getView() != null) {
