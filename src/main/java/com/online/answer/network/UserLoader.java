@@ -88,7 +88,7 @@ public class UserLoader extends BaseLoader {
         Observable<UserModel> getLoginData(@Query("phone") String phone,
                                            @Query("code") String code,
                                            @Query("grant_type") String granttype,
-                                           @Query("scope") String client);
+                                           @Query("scope") String scope);
 
         @POST("/auth/oauth/token")
         Observable<UserModel> getToken(@Query("grant_type") String granttype,
