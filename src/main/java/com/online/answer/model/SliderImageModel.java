@@ -1,8 +1,8 @@
 package com.online.answer.model;
 
 /**
- * Carousel image entry. The width and height fields are ints, so both read as 0 when the response
- * leaves them out.
+ * Slider captcha images for one phone number. The width and height fields are ints, so both
+ * read as 0 when the response leaves them out.
  */
 public class SliderImageModel {
 
