@@ -1,13 +1,14 @@
 package com.online.answer.utils;
 
 import com.online.answer.base.MyApplication;
+import com.online.answer.constant.EventBusKey;
 import com.online.answer.model.EventBusModel;
 
 public class TimeUtils {
 
     /**
-     * Counts time seconds down on a new thread, posting an "hh:mm:ss" code 1004 event each second
-     * while MyApplication.isStartTime stays true.
+     * Counts time seconds down on a new thread, posting an "hh:mm:ss" EventBusKey.TIME_DATA event
+     * each second while MyApplication.isStartTime stays true.
      */
     public static void time2(long time){
         if(MyApplication.isStartTime){
@@ -15,27 +16,24 @@ public class TimeUtils {
                 @Override
                 public void run() {
                     super.run();
-                    final long delaye = time;
-
-
-                    long time = delaye;
+                    long secondsLeft = time;
 
 
                     // Clearing isStartTime elsewhere ends the loop within about a second.
-                    while (time > 0 && MyApplication.isStartTime) {
-                        time = time - 1;
+                    while (secondsLeft > 0 && MyApplication.isStartTime) {
+                        secondsLeft = secondsLeft - 1;
                         // The hour value wraps modulo 60, e.g. 3661 seconds remaining gives
                         // 01:01:01, but 61 hours show as 01.
-                        final long hh = time /60 /60 % 60;
-                        final long mm = time / 60 % 60;
-                        final long ss = time % 60;
+                        final long hh = secondsLeft /60 /60 % 60;
+                        final long mm = secondsLeft / 60 % 60;
+                        final long ss = secondsLeft % 60;
                         LogUtils.d("还剩"+hh+"小时"+mm+"分钟"+ss+"秒");
                         // Pads one-digit values to two, e.g. 5 becomes "05".
                         String hh_str = String.valueOf(hh).length()==1?"0"+hh:String.valueOf(hh);
                         String mm_str = String.valueOf(mm).length()==1?"0"+mm:String.valueOf(mm);
                         String ss_str = String.valueOf(ss).length()==1?"0"+ss:String.valueOf(ss);
                         EventBusModel eventBusModel = new EventBusModel();
-                        eventBusModel.setCode(1004);
+                        eventBusModel.setCode(EventBusKey.TIME_DATA);
                         eventBusModel.setTag(hh_str+":"+mm_str+":"+ss_str);
                         LogUtils.d(eventBusModel.getTag());
                         if(MyApplication.isStartTime) {
@@ -48,11 +46,11 @@ public class TimeUtils {
                             e.printStackTrace();
                         }
                     }
-                    // Only a countdown that reaches zero clears the flag and posts code 1003; a
+                    // Only a countdown that reaches zero clears the flag and posts END_TIME_EXAM; a
                     // stopped one posts nothing more.
-                    if(time == 0){
+                    if(secondsLeft == 0){
                         MyApplication.isStartTime = false;
-                        EventBusUtil.post(new EventBusModel(1003));
+                        EventBusUtil.post(new EventBusModel(EventBusKey.END_TIME_EXAM));
                     }
 
 
