@@ -12,6 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.recyclerview.widget.StaggeredGridLayoutManager;
 
 import com.online.answer.R;
+import com.online.answer.constant.EventBusKey;
 import com.online.answer.model.EventBusModel;
 import com.online.answer.model.StudentInfoModel;
 import com.online.answer.utils.slimadapter.SlimAdapter;
@@ -59,9 +60,9 @@ public class SelectStudentDialog extends Dialog implements View.OnClickListener 
             @Override
             public void onClick(View v) {
                 if (mResultsBean != null) {
-                    // Sticky so subscribers registering later still get the selection; 1000 is the
-                    // event code receivers match on. hide keeps the dialog instance for reuse.
-                    EventBusUtil.postSticky(new EventBusModel(mResultsBean, 1000));
+                    // Sticky so subscribers registering later still get the selection; receivers
+                    // match on SELECT_DIALOG_STUDENT_ID. hide keeps the dialog instance for reuse.
+                    EventBusUtil.postSticky(new EventBusModel(mResultsBean, EventBusKey.SELECT_DIALOG_STUDENT_ID));
                     hide();
                 } else {
                     ToastUtils.showTextShort(mContext.getString(R.string.toast_select_student_hint));
