@@ -43,7 +43,7 @@ public class UpdataApkDialog extends AlertDialog implements View.OnClickListener
     private ImageView mIv_apk_diss;
     private Button mBt_new_updata;
     private DownloadManager mDownloadManager;
-    private long mDownload = 0;
+    private long mDownloadId = 0;
     private Context mContext;
     private VersionModel mVersionModel;
     private LinearLayout mLl_download_buttom;
@@ -69,9 +69,9 @@ public class UpdataApkDialog extends AlertDialog implements View.OnClickListener
         mProgressBarHorizontal = (ProgressBar) findViewById(R.id.progressBarHorizontal);
 
 
-        String path = mVersionModel.getDescription();
-        String[] personal = path.split("\n");
-        List<String> list = Arrays.asList(personal);
+        String description = mVersionModel.getDescription();
+        String[] lines = description.split("\n");
+        List<String> list = Arrays.asList(lines);
         mHintData.addAll(list);
 
         if (mVersionModel.getForceUpdate() == 1) {
@@ -85,8 +85,7 @@ public class UpdataApkDialog extends AlertDialog implements View.OnClickListener
 
         mPath = AppUtils.getDownloadApkFile().getPath();
 
-        boolean b = isApkInfo(mPath, mContext);
-        if (b) {
+        if (isApkInfo(mPath, mContext)) {
             mBt_new_updata.setText(mContext.getString(R.string.lnstall_now));
         } else {
             mBt_new_updata.setText(mContext.getString(R.string.version_new_button));
@@ -97,7 +96,7 @@ public class UpdataApkDialog extends AlertDialog implements View.OnClickListener
      * 轮询检查下载进度
      */
     private void startQuery() {
-        if (mDownload != 0) {
+        if (mDownloadId != 0) {
             mHandler.post(mQueryProgressRunnable);
         }
     }
@@ -112,11 +111,11 @@ public class UpdataApkDialog extends AlertDialog implements View.OnClickListener
                     mBt_new_updata.setVisibility(View.GONE);
                     mLl_download_buttom.setVisibility(View.VISIBLE);
                     DownloadManagerUtil downloadManagerUtil = new DownloadManagerUtil(mContext);
-                    if (mDownload != 0) {
-                        downloadManagerUtil.clearCurrentTask(mDownload);
+                    if (mDownloadId != 0) {
+                        downloadManagerUtil.clearCurrentTask(mDownloadId);
                     }
                     try {
-                        mDownload = downloadManagerUtil.download(mVersionModel.getUrl(),
+                        mDownloadId = downloadManagerUtil.download(mVersionModel.getUrl(),
                                 DeviceUtils.getAppName(), "");
                         mDownloadManager = (DownloadManager) getContext().getSystemService(Context.DOWNLOAD_SERVICE);
                     } catch (Exception e) {
@@ -166,7 +165,7 @@ public class UpdataApkDialog extends AlertDialog implements View.OnClickListener
      * 查询下载进度，下载失败时返回 false（不再轮询）
      */
     private boolean queryState() {
-        Cursor c = mDownloadManager.query(new DownloadManager.Query().setFilterById(mDownload));
+        Cursor c = mDownloadManager.query(new DownloadManager.Query().setFilterById(mDownloadId));
         if (c == null) {
             ToastUtils.showTextShortCenter(mContext.getString(R.string.download_defeated));
             return false;
@@ -205,8 +204,8 @@ public class UpdataApkDialog extends AlertDialog implements View.OnClickListener
                 mTv_apk_size.setText(FormatUtil.sizeFormatNum2String(msg.arg2) + "");
                 mProgressBarHorizontal.setMax(msg.arg2);
                 mProgressBarHorizontal.setProgress(msg.arg1);
-                String mSpeed = NetSpeed.getNetSpeed(mContext.getApplicationInfo().uid);
-                mTv_apk_internet.setText(mSpeed);
+                String speed = NetSpeed.getNetSpeed(mContext.getApplicationInfo().uid);
+                mTv_apk_internet.setText(speed);
                 if (msg.arg1 == msg.arg2) {
                     dismissDiglog();
                     if (mVersionModel.getIfcompulsion() != 1) {
