@@ -64,10 +64,10 @@ public class HttpCommonInterceptor implements Interceptor {
                 }
             }
         }
-        Request request1 = builder.build();
+        Request headerRequest = builder.build();
 
-        String url = request1.url() + "";
-        String method = request1.method();
+        String url = headerRequest.url() + "";
+        String method = headerRequest.method();
         String params = "";
         if ("GET".equals(method)) {
             params = "";
@@ -75,7 +75,7 @@ public class HttpCommonInterceptor implements Interceptor {
             Buffer requestBuffer = new Buffer();
             // The body is read into a buffer only to log it; a POST with a null body would throw
             // here before the try block, and this exception is not caught.
-            request1.body().writeTo(requestBuffer);
+            headerRequest.body().writeTo(requestBuffer);
             params = requestBuffer.readString(Charset.forName("UTF-8"));
             LogUtils.d(TAG, "请求参数 : "+params);
         }
@@ -83,33 +83,32 @@ public class HttpCommonInterceptor implements Interceptor {
         String reqHead = gson.toJson(headers);
 
         Response response;
-        Response.Builder builder1;
+        Response.Builder responseBuilder;
         try {
             if (NetUtil.checkNet(MyApplication.getApplication())) {// 有网络
-                response = chain.proceed(request1);
+                response = chain.proceed(headerRequest);
                 LogUtils.d(TAG, "有网");
                 MediaType mediaType = response.body().contentType();
                 // bytes() consumes the original body, so a fresh body is built from the same text;
                 // the decode and re-encode go through UTF-8 and the platform default charset,
                 // which is UTF-8 on Android.
-                byte[] b = response.body().bytes();
-                String bodyString = new String(b, "UTF-8");
+                byte[] bodyBytes = response.body().bytes();
+                String bodyString = new String(bodyBytes, "UTF-8");
                 LogUtils.d(TAG, "result = " + bodyString);
                 // max-age=0 makes every cached copy stale immediately.
-                builder1 =  response.newBuilder()
+                responseBuilder =  response.newBuilder()
                         .header("Cache-Control", "public, max-age=" + 0)
                         .removeHeader("Pragma")
                         .body(ResponseBody.create(mediaType, bodyString.getBytes()));
             } else {
-                builder1 = noNetWorkResponse(request1, url, params, reqHead);
+                responseBuilder = noNetWorkResponse(headerRequest, url, params, reqHead);
             }
         } catch (Exception e) { // 请求报错时返回无网络响应
             e.printStackTrace();
             LogUtils.d(TAG, "没有网络 ： 请求报错 " + e.getMessage());
-            builder1 = noNetWorkResponse(request1, url, params, reqHead);
+            responseBuilder = noNetWorkResponse(headerRequest, url, params, reqHead);
         }
-        Response repo = builder1.build();
-        return repo;
+        return responseBuilder.build();
     }
 
     /**
