@@ -44,16 +44,16 @@ public class BaseLoader {
     /**
      * Observable 统一封装层
      */
-    protected <T extends MessageModel> Disposable observe(Observable<T> diseaseModelObservable,
+    protected <T extends MessageModel> Disposable observe(Observable<T> observable,
                                                           final ICallBack<T> iCallBack) {
         iCallBack.loading();
-        Disposable disposable = diseaseModelObservable.subscribeOn(Schedulers.io())
+        Disposable disposable = observable.subscribeOn(Schedulers.io())
                 .unsubscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Consumer<T>() {
                     @Override
-                    public void accept(T diseaseModel) throws Exception {
-                        iCallBack.succeed(diseaseModel);
+                    public void accept(T data) throws Exception {
+                        iCallBack.succeed(data);
                     }
                 }, new Consumer<Throwable>() {
                     @Override
@@ -69,16 +69,16 @@ public class BaseLoader {
     /**
      * Same pipeline as observe, bounded by UserModel rather than MessageModel.
      */
-    protected <T extends UserModel> Disposable observeUser(Observable<T> diseaseModelObservable,
+    protected <T extends UserModel> Disposable observeUser(Observable<T> observable,
                                                           final ICallBack<T> iCallBack) {
         iCallBack.loading();
-        Disposable disposable = diseaseModelObservable.subscribeOn(Schedulers.io())
+        Disposable disposable = observable.subscribeOn(Schedulers.io())
                 .unsubscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Consumer<T>() {
                     @Override
-                    public void accept(T diseaseModel) throws Exception {
-                        iCallBack.succeed(diseaseModel);
+                    public void accept(T data) throws Exception {
+                        iCallBack.succeed(data);
                     }
                 }, new Consumer<Throwable>() {
                     @Override
