@@ -18,10 +18,9 @@ public class BasePresenter<M,V> implements IPresenter {
     /**
      * 关联Model和View层
      */
-    public void attachModelView(M mModel, V mViewRef) {
-        // The parameter named mViewRef is the view itself and is wrapped here.
-        this.mViewRef = new WeakReference<V>(mViewRef);
-        this.mModel = mModel;
+    public void attachModelView(M model, V view) {
+        this.mViewRef = new WeakReference<V>(view);
+        this.mModel = model;
     }
 
     public V getView(){
