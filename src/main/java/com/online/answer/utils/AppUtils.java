@@ -46,7 +46,7 @@ public final class AppUtils {
         // chmod 644 runs before the install intent so the installer can read the file.
         setPermission(path);
 
-        Intent intent = new Intent("android.intent.action.VIEW");
+        Intent intent = new Intent(Intent.ACTION_VIEW);
 
         //需要注意provider的authorities
         if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.N) {
@@ -118,11 +118,10 @@ public final class AppUtils {
     }
 
     /**
-     * Joins the dot-separated parts, so "1.2.10" becomes 1210. Versions with different part widths
-     * may not compare in true order; for example "1.10.0" (1100) sorts below "1.9.9" (199)? No,
-     * 1100 > 199, but "2.0" (20) sorts below "1.9.9" (199). It returns 0 on any parse failure,
-     * including overflow past the int range. A null string throws a NullPointerException, which is
-     * not caught.
+     * Joins the dot-separated parts, so "1.2.10" becomes 1210. Versions with different part
+     * counts or widths may not compare in true order; for example "2.0" (20) sorts below "1.9.9"
+     * (199). It returns 0 on any parse failure, including overflow past the int range. A null
+     * string throws a NullPointerException, which is not caught.
      */
     public static int stringToInt(String string) {
         try {
