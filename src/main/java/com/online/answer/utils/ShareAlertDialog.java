@@ -149,13 +149,13 @@ public class ShareAlertDialog extends Dialog implements View.OnClickListener{
         this.share_type = 2;
     }
     /**
-     * Clears the image and uses redtap_id as the share link.
+     * Clears the image and uses url as the share link.
      */
-    public void setShareWeb(String redtap_id){
+    public void setShareWeb(String url){
         this.title = mContext.getString(R.string.share_app_title);
         this.bitmap_url = "";
         this.description = mContext.getString(R.string.share_app_description);
-        this.content_url = redtap_id;
+        this.content_url = url;
         this.share_type = 2;
     }
     /**

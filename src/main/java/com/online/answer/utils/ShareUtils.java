@@ -45,11 +45,11 @@ public class ShareUtils {
         shareAlertDialog.setShareWeb(title, head, name, url);
         shareAlertDialog.show();
     }
-    public void setShareWeb(String redtap_id){
+    public void setShareWeb(String url){
         // Replaces the stored defaults, so later short overloads also use these strings.
         SHARE_TITLE = mContext.getString(R.string.share_app_title);
         SHARE_CONTENT = mContext.getString(R.string.share_app_description);
-        setShareWeb(SHARE_TITLE, "", SHARE_CONTENT, redtap_id);
+        setShareWeb(SHARE_TITLE, "", SHARE_CONTENT, url);
     }
     public void setShareWeb(String head, String url){
         setShareWeb(SHARE_TITLE, head, SHARE_CONTENT, url);
