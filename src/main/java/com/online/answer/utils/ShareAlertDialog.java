@@ -128,13 +128,14 @@ public class ShareAlertDialog extends Dialog implements View.OnClickListener{
     }
 
     /**
-     * Stores the video fields and selects type 1 for the next tap; ruler becomes the share link.
+     * Stores the video fields and selects type 1 for the next tap; videoUrl becomes the share
+     * link.
      */
-    public void setShareVideo(String title,String head,String name, String ruler){
+    public void setShareVideo(String title,String head,String name, String videoUrl){
         this.title = title;
         this.bitmap_url = head;
         this.description = name;
-        this.content_url = ruler;
+        this.content_url = videoUrl;
         this.share_type = 1;
     }
 

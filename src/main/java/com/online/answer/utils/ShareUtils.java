@@ -25,17 +25,17 @@ public class ShareUtils {
         SHARE_CONTENT = mContext.getResources().getString(R.string.share_app_description);
     }
 
-    public void setShareVideo(String title, String head, String name, String ruler){
+    public void setShareVideo(String title, String head, String name, String videoUrl){
         // The dialog is created on first use and reused afterwards.
         if(shareAlertDialog == null){
             shareAlertDialog = new ShareAlertDialog(mContext);
         }
-        shareAlertDialog.setShareVideo(title, head, name, ruler);
+        shareAlertDialog.setShareVideo(title, head, name, videoUrl);
         shareAlertDialog.show();
     }
 
-    public void setShareVideo(String head, String ruler){
-        setShareVideo(SHARE_TITLE, head, SHARE_CONTENT, ruler);
+    public void setShareVideo(String head, String videoUrl){
+        setShareVideo(SHARE_TITLE, head, SHARE_CONTENT, videoUrl);
     }
 
     public void setShareWeb(String title,String head,String name, String url){
