@@ -263,10 +263,10 @@ public class SPUtils {
      * strings) instead of returning null.
      */
     public static StudentInfoModel getStudentInfo() {
-        String studentName = getString(SPUtils.STUDENT_ID, null);
+        String studentInfo = getString(SPUtils.STUDENT_ID, null);
         StudentInfoModel studentInfoModel;
-        if (studentName != null && !studentName.equals("")) {
-            studentInfoModel = GsonUtils.getGsonForJava().fromJson(studentName, StudentInfoModel.class);
+        if (studentInfo != null && !studentInfo.equals("")) {
+            studentInfoModel = GsonUtils.getGsonForJava().fromJson(studentInfo, StudentInfoModel.class);
         } else {
             studentInfoModel = new StudentInfoModel();
             if (SPUtils.getUserInfo() != null){
