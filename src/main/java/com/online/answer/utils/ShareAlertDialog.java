@@ -128,13 +128,14 @@ public class ShareAlertDialog extends Dialog implements View.OnClickListener{
     }
 
     /**
-     * Stores the video fields and selects type 1 for the next tap; ruler becomes the share link.
+     * Stores the video fields and selects type 1 for the next tap; videoUrl becomes the share
+     * link.
      */
-    public void setShareVideo(String title,String head,String name, String ruler){
+    public void setShareVideo(String title,String head,String name, String videoUrl){
         this.title = title;
         this.bitmap_url = head;
         this.description = name;
-        this.content_url = ruler;
+        this.content_url = videoUrl;
         this.share_type = 1;
     }
 
@@ -149,13 +150,13 @@ public class ShareAlertDialog extends Dialog implements View.OnClickListener{
         this.share_type = 2;
     }
     /**
-     * Clears the image and uses redtap_id as the share link.
+     * Clears the image and uses url as the share link.
      */
-    public void setShareWeb(String redtap_id){
+    public void setShareWeb(String url){
         this.title = mContext.getString(R.string.share_app_title);
         this.bitmap_url = "";
         this.description = mContext.getString(R.string.share_app_description);
-        this.content_url = redtap_id;
+        this.content_url = url;
         this.share_type = 2;
     }
     /**

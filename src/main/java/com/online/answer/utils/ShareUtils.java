@@ -25,17 +25,17 @@ public class ShareUtils {
         SHARE_CONTENT = mContext.getResources().getString(R.string.share_app_description);
     }
 
-    public void setShareVideo(String title, String head, String name, String ruler){
+    public void setShareVideo(String title, String head, String name, String videoUrl){
         // The dialog is created on first use and reused afterwards.
         if(shareAlertDialog == null){
             shareAlertDialog = new ShareAlertDialog(mContext);
         }
-        shareAlertDialog.setShareVideo(title, head, name, ruler);
+        shareAlertDialog.setShareVideo(title, head, name, videoUrl);
         shareAlertDialog.show();
     }
 
-    public void setShareVideo(String head, String ruler){
-        setShareVideo(SHARE_TITLE, head, SHARE_CONTENT, ruler);
+    public void setShareVideo(String head, String videoUrl){
+        setShareVideo(SHARE_TITLE, head, SHARE_CONTENT, videoUrl);
     }
 
     public void setShareWeb(String title,String head,String name, String url){
@@ -45,11 +45,11 @@ public class ShareUtils {
         shareAlertDialog.setShareWeb(title, head, name, url);
         shareAlertDialog.show();
     }
-    public void setShareWeb(String redtap_id){
+    public void setShareWeb(String url){
         // Replaces the stored defaults, so later short overloads also use these strings.
         SHARE_TITLE = mContext.getString(R.string.share_app_title);
         SHARE_CONTENT = mContext.getString(R.string.share_app_description);
-        setShareWeb(SHARE_TITLE, "", SHARE_CONTENT, redtap_id);
+        setShareWeb(SHARE_TITLE, "", SHARE_CONTENT, url);
     }
     public void setShareWeb(String head, String url){
         setShareWeb(SHARE_TITLE, head, SHARE_CONTENT, url);
