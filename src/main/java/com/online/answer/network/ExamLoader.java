@@ -1,6 +1,5 @@
 package com.online.answer.network;
 
-import com.online.answer.constant.Constants;
 import com.online.answer.model.EndExamModel;
 import com.online.answer.model.ExamModel;
 import com.online.answer.model.MessageModel;
@@ -48,7 +47,7 @@ public class ExamLoader extends BaseLoader {
     public Disposable getStartExamData(String id, ICallBack<MessageModel<ExamModel>> callBack) {
         // Builds a new map, so callers cannot pass extra fields on start.
         Map<String, String> param = new HashMap<>();
-        param.put(Constants.EXAM_INATION_ID, id);
+        param.put("examinationId", id);
         // String concatenation turns the stored ids into text. The ids are read at call time, so
         // they must be set before an exam starts.
         param.put("studentId", SPUtils.getStudentId() + "");

@@ -11,7 +11,6 @@ import butterknife.BindView;
 import com.online.answer.R;
 import com.online.answer.base.BaseActivity;
 import com.online.answer.constant.Constants;
-import com.online.answer.constant.KeyConstants;
 import com.online.answer.model.MyTestRecordModel;
 import com.online.answer.model.TestRecordModel;
 import com.online.answer.utils.DateUtil;
@@ -64,7 +63,7 @@ public class MyTestActivity extends BaseActivity<MyTestPresenterImpl, MyTestMode
     protected void initView() {
         // Sent to the server as examinationType; defaults to PRACTICE when the launching intent
         // carries no "test_practice" extra.
-        mType = getIntent().getIntExtra(KeyConstants.TEST_PRACTICE, Constants.PRACTICE);
+        mType = getIntent().getIntExtra("test_practice", Constants.PRACTICE);
         mRvTestRecords.setLayoutManager(new LinearLayoutManager(this));
         initTestRecordsAdapter();
         // Keeps the list scrollable and clickable while a refresh is running.
@@ -133,7 +132,7 @@ public class MyTestActivity extends BaseActivity<MyTestPresenterImpl, MyTestMode
                             public void onClick(View v) {
                                 Intent intent = new Intent();
                                 intent.setClass(MyTestActivity.this, TestDetailsActivity.class);
-                                intent.putExtra(KeyConstants.RECORD_ID, data.getRecordId());
+                                intent.putExtra("record_id", data.getRecordId());
                                 startActivity(intent);
                             }
                         });

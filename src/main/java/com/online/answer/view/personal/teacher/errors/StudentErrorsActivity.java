@@ -19,7 +19,6 @@ import com.online.answer.base.BaseActivity;
 import com.online.answer.base.MyApplication;
 import com.online.answer.constant.Constants;
 import com.online.answer.constant.EventBusKey;
-import com.online.answer.constant.KeyConstants;
 import com.online.answer.model.ErrorBean;
 import com.online.answer.model.EventBusModel;
 import com.online.answer.model.GradeTreeBean;
@@ -166,10 +165,10 @@ public class StudentErrorsActivity extends BaseActivity<StudentErrorPresenterImp
     private void getStudentErrorData() {
         Map<String, String> map = new HashMap<>();
         map.put("pageNum", String.valueOf(mPageNumber));
-        map.put(Constants.GradeItemLevelOneId,mGradeItemLevelOneId);
-        map.put(Constants.GradeItemLevelTwoId,mGradeItemLevelTwoId);
-        map.put(Constants.GradeItemLevelThreeId,mGradeItemLevelThreeId);
-        map.put(Constants.GradeItemLevelFourId,mGradeItemLevelFourId);
+        map.put("gradeItemLevelOneId",mGradeItemLevelOneId);
+        map.put("gradeItemLevelTwoId",mGradeItemLevelTwoId);
+        map.put("gradeItemLevelThreeId",mGradeItemLevelThreeId);
+        map.put("gradeItemLevelFourId",mGradeItemLevelFourId);
         map.put("subjectName", mSubjectName);
         mPresenter.getStudentErrorListData(map);
     }
@@ -226,7 +225,7 @@ public class StudentErrorsActivity extends BaseActivity<StudentErrorPresenterImp
                 Intent intent = new Intent(this, SeekActivity.class);
                 // ERRORS_SEEK_HISTORY tells SeekActivity which search this is. The keyword comes
                 // back through the sticky event handled in onStickyEventMainThread.
-                intent.putExtra(KeyConstants.ERRORS_KEY, Constants.ERRORS_SEEK_HISTORY);
+                intent.putExtra("errors_type", Constants.ERRORS_SEEK_HISTORY);
                 startActivity(intent);
                 break;
             case R.id.ll_screen:

@@ -87,12 +87,12 @@ public class StudentTestActivity extends BaseActivity<StudentTestPresenterImpl, 
 
     @Override
     protected int setTitleText() {
-        return getIntent().getIntExtra(Constants.EXAM_TEST_TYPE, Constants.PRACTICE) == Constants.PRACTICE ? R.string.student_exercise : R.string.student_test;
+        return getIntent().getIntExtra("exam_test_type", Constants.PRACTICE) == Constants.PRACTICE ? R.string.student_exercise : R.string.student_test;
     }
 
     @Override
     protected void initView() {
-        mType = getIntent().getIntExtra(Constants.EXAM_TEST_TYPE, Constants.PRACTICE);
+        mType = getIntent().getIntExtra("exam_test_type", Constants.PRACTICE);
         mResults = new ArrayList<>();
         mRvStudentTest.setLayoutManager(new LinearLayoutManager(this));
         mRvDrawerLayoutGradle.setLayoutManager(new StaggeredGridLayoutManager(2, StaggeredGridLayoutManager.VERTICAL));
@@ -146,8 +146,8 @@ public class StudentTestActivity extends BaseActivity<StudentTestPresenterImpl, 
                             public void onClick(View v) {
                                 // 查看这张试卷的学生成绩
                                 Intent intent = new Intent();
-                                intent.putExtra(Constants.EXAM_ID, data.getExaminationId());
-                                intent.putExtra(Constants.EXAM_TEST_TYPE, data.getExaminationType());
+                                intent.putExtra("exam_id", data.getExaminationId());
+                                intent.putExtra("exam_test_type", data.getExaminationType());
                                 intent.setClass(StudentTestActivity.this, StudentListActivity.class);
                                 startActivity(intent);
                             }

@@ -13,7 +13,6 @@ import com.online.answer.R;
 import com.online.answer.base.BaseActivity;
 import com.online.answer.constant.Constants;
 import com.online.answer.constant.EventBusKey;
-import com.online.answer.constant.KeyConstants;
 import com.online.answer.model.EventBusModel;
 import com.online.answer.utils.DensityUtil;
 import com.online.answer.utils.EventBusUtil;
@@ -48,7 +47,7 @@ public class SeekActivity extends BaseActivity {
     protected void initView() {
         // ERRORS_SEEK_HISTORY selects the errors search history. Any other value, including the
         // default 0, selects the general history.
-        mType = getIntent().getIntExtra(KeyConstants.ERRORS_KEY,0);
+        mType = getIntent().getIntExtra("errors_type",0);
     }
 
     @Override

@@ -10,8 +10,6 @@ import butterknife.BindView;
 
 import com.online.answer.R;
 import com.online.answer.base.BaseActivity;
-import com.online.answer.constant.Constants;
-import com.online.answer.constant.KeyConstants;
 import com.online.answer.model.MyTestRecordModel;
 import com.online.answer.model.TestRecordModel;
 import com.online.answer.utils.SPUtils;
@@ -84,8 +82,8 @@ public class StudentListActivity extends BaseActivity<MyTestPresenterImpl, MyTes
         mPageNumber = 1;
         // Both ids fall back to 0 when the intent lacks the extra; that 0 is then sent to the
         // server as is.
-        mExaminationId = getIntent().getIntExtra(Constants.EXAM_ID, 0);
-        mType = getIntent().getIntExtra(Constants.EXAM_TEST_TYPE, 0);
+        mExaminationId = getIntent().getIntExtra("exam_id", 0);
+        mType = getIntent().getIntExtra("exam_test_type", 0);
         mRvStudentList.setLayoutManager(new LinearLayoutManager(this));
         initStudentListAdapter();
         //设置刷新监听
@@ -119,7 +117,7 @@ public class StudentListActivity extends BaseActivity<MyTestPresenterImpl, MyTes
         // Every value is sent as a string; requestType is always "1" from this screen.
         Map<String, String> map = new HashMap<>();
         map.put("examinationType", String.valueOf(mType));
-        map.put(Constants.EXAM_INATION_ID, String.valueOf(mExaminationId));
+        map.put("examinationId", String.valueOf(mExaminationId));
         map.put("requestType", "1");
         map.put("pageNum", String.valueOf(mPageNumber));
         mPresenter.getExamRecordListData(map);
@@ -145,7 +143,7 @@ public class StudentListActivity extends BaseActivity<MyTestPresenterImpl, MyTes
                                     public void onClick(View v) {
                                         Intent intent = new Intent();
                                         intent.setClass(StudentListActivity.this, TestDetailsActivity.class);
-                                        intent.putExtra(KeyConstants.RECORD_ID, data.getRecordId());
+                                        intent.putExtra("record_id", data.getRecordId());
                                         // The student id is written to shared preferences before
                                         // the details screen starts, so it can read it from there.
                                         SPUtils.putStudentIdTwo(String.valueOf(data.getStudentId()));
@@ -157,7 +155,7 @@ public class StudentListActivity extends BaseActivity<MyTestPresenterImpl, MyTes
                                     public void onClick(View v) {
                                         Intent intent = new Intent();
                                         intent.setClass(StudentListActivity.this, TestDetailsActivity.class);
-                                        intent.putExtra(KeyConstants.RECORD_ID, data.getRecordId());
+                                        intent.putExtra("record_id", data.getRecordId());
                                         SPUtils.putStudentIdTwo(String.valueOf(data.getStudentId()));
                                         startActivity(intent);
                                     }
