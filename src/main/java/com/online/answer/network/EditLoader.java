@@ -44,15 +44,14 @@ public class EditLoader extends BaseLoader {
      * @param callBack
      * @return
      */
-    public Disposable getMyClassListData(File file, ICallBack<MessageModel<InputUserHeadBean>> callBack) {
+    public Disposable inputUserImage(File file, ICallBack<MessageModel<InputUserHeadBean>> callBack) {
         // A multipart form with two fixed fields plus the file part under the name "file". A null
         // file throws here, before any request is made.
         RequestBody requestBody = new MultipartBody.Builder().setType(MultipartBody.FORM).
                 addFormDataPart("system", "1").
                 addFormDataPart("uploadModule", "3").
                 addFormDataPart("file", file.getName(), getRequestBodyBitmap(file)).build();
-        // Despite the method name, this uploads the image; the result is expected to hold the
-        // stored file reference.
+        // The result is expected to hold the stored file reference.
         return observe(mService.inputUserImage(requestBody), callBack);
     }
 

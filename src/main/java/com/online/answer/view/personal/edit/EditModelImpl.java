@@ -15,8 +15,7 @@ import java.io.File;
 public class EditModelImpl implements EditContract.EditModel {
     @Override
     public Disposable getUserHeadData(File file, ICallBack<MessageModel<InputUserHeadBean>> callback) {
-        // The upload goes through EditLoader's getMyClassListData method.
-        return EditLoader.getInstance().getMyClassListData(file, callback);
+        return EditLoader.getInstance().inputUserImage(file, callback);
     }
 
     @Override
