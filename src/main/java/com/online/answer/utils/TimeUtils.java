@@ -10,7 +10,7 @@ public class TimeUtils {
      * Counts time seconds down on a new thread, posting an "hh:mm:ss" EventBusKey.TIME_DATA event
      * each second while MyApplication.isStartTime stays true.
      */
-    public static void time2(long time){
+    public static void countDown(long time){
         if(MyApplication.isStartTime){
             new Thread(){
                 @Override

@@ -211,7 +211,7 @@ public class StartExamActivity extends BaseActivity<StartExamPresenterImpl, Star
         // Starts the countdown from the server's remaining seconds. The countdown is expected to
         // come back through events TIME_DATA (tick text) and END_TIME_EXAM (time up).
         MyApplication.isStartTime = true;
-        TimeUtils.time2(mLeftSeconds);
+        TimeUtils.countDown(mLeftSeconds);
         mSlimAdapter.updateData(mOptions);
     }
 
