@@ -56,7 +56,7 @@ public class LoginActivity extends BaseActivity<LoginPresenterImpl, LoginModelIm
     @BindView(R.id.tv_verification)
     TextView mtvVerificationCode;
     @BindView(R.id.ll_bind_code)
-    LinearLayout mLiBingCode;
+    LinearLayout mLlBindCode;
     @BindView(R.id.rl_captCha)
     RelativeLayout mRlCaptcha;
     @BindView(R.id.iv_login)
@@ -92,7 +92,7 @@ public class LoginActivity extends BaseActivity<LoginPresenterImpl, LoginModelIm
             startActivity(new Intent(this, MainActivity.class));
             finish();
         }
-        mMyTimer = new MyCountDownTimer(120 * 1000, 1000, mtvVerificationCode, mLiBingCode);
+        mMyTimer = new MyCountDownTimer(120 * 1000, 1000, mtvVerificationCode, mLlBindCode);
         // 屏幕高度（dp）
         LogUtils.d(DensityUtil.getScreenHeightDp(MyApplication.getApplication()) + "  屏幕像素");
     }

@@ -53,7 +53,7 @@ public class LoginActivity_ViewBinding implements Unbinder {
         target.onViewClicked(p0);
       }
     });
-    target.mLiBingCode = Utils.findRequiredViewAsType(source, R.id.ll_bind_code, "field 'mLiBingCode'", LinearLayout.class);
+    target.mLlBindCode = Utils.findRequiredViewAsType(source, R.id.ll_bind_code, "field 'mLlBindCode'", LinearLayout.class);
     target.mRlCaptcha = Utils.findRequiredViewAsType(source, R.id.rl_captCha, "field 'mRlCaptcha'", RelativeLayout.class);
     target.mCaptcha = Utils.findRequiredViewAsType(source, R.id.captCha, "field 'mCaptcha'", Captcha.class);
     view = Utils.findRequiredView(source, R.id.iv_login, "field 'mIvLogin' and method 'onViewClicked'");
@@ -101,7 +101,7 @@ public class LoginActivity_ViewBinding implements Unbinder {
     target.mEtVerificationCode = null;
     target.mBtLogin = null;
     target.mtvVerificationCode = null;
-    target.mLiBingCode = null;
+    target.mLlBindCode = null;
     target.mRlCaptcha = null;
     target.mCaptcha = null;
     target.mIvLogin = null;
