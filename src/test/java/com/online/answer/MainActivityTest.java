@@ -12,6 +12,7 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.online.answer.constant.EventBusKey;
 import com.online.answer.model.EventBusModel;
 import com.online.answer.utils.EventBusUtil;
 import com.online.answer.utils.SelectStudentDialog;
@@ -67,11 +68,11 @@ public class MainActivityTest extends AppTestBase {
         assertTrue(home.findViewById(R.id.ll_no_data).isShown());
     }
 
-    /** A reload of the papers (event 1001) with no child stored keeps the no-data view and is used up, not left to fail on every start. */
+    /** A reload of the papers (START_EXAM) with no child stored keeps the no-data view and is used up, not left to fail on every start. */
     @Test
     public void reloadWithNoChildIsUsedUp() {
         MainActivity home = next(login(UNBOUND), MainActivity.class);
-        EventBusUtil.postSticky(new EventBusModel(1001));
+        EventBusUtil.postSticky(new EventBusModel(EventBusKey.START_EXAM));
         assertNull(EventBus.getDefault().getStickyEvent(EventBusModel.class));
         assertTrue(home.findViewById(R.id.ll_no_data).isShown());
     }
